@@ -1,0 +1,52 @@
+package net.mcreator.powderandmoreremastered.procedures;
+
+import java.util.Map;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class HopsFert2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Stage 4 one third of the time; otherwise a fresh roll gives stage 3 at 2/3 × 2/3, about
+		// 44.4%, and no change about 22.2%.
+		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_4.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Properties matched by name keep their old values; the rest take the target's
+				// defaults.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		} else if (1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_3.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.powderandmoreremastered.procedures;
+
+import java.util.Map;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class HopsGrow0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// 7% chance per call (1 to 7 out of 1 to 100) to become stage 1.
+		if (7 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = PowderAndMoreRemasteredModBlocks.HOPS_BUSH_STAGE_1.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Whatever block is here gets replaced; same-named properties keep their values,
+				// others reset to defaults.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

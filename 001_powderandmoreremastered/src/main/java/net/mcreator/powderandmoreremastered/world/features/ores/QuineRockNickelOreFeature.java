@@ -1,0 +1,78 @@
+package net.mcreator.powderandmoreremastered.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class QuineRockNickelOreFeature extends OreFeature {
+	public static QuineRockNickelOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registers the nickel ore feature; the static holders are null until this call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new QuineRockNickelOreFeature();
+		// Five targets, including this mod's nickel ore, pumice and deepslate nickel ore, so veins
+		// can overwrite other mod ores already placed. Which one wins depends on feature order.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:quine_rock_nickel_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(PowderAndMoreRemasteredModBlocks.QUINE_ROCK.get().m_49966_()),
+										PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(PowderAndMoreRemasteredModBlocks.NICKEL_ORE.get().m_49966_()),
+										PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(PowderAndMoreRemasteredModBlocks.PUMICE.get().m_49966_()),
+										PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(PowderAndMoreRemasteredModBlocks.DEEPSLATE_NICKEL_ORE.get().m_49966_()),
+										PowderAndMoreRemasteredModBlocks.QUINE_ROCK_NICKEL_ORE.get().m_49966_())),
+						5));
+		// Six tries per chunk at uniform heights from -17 to 31; the vein size is 5.
+		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_nickel_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-17), VerticalAnchor.m_158922_(31)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The overworld plus the mod's "quines" dimension; other dimensions are rejected at placement
+	 * time.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered:quines")));
+
+	public QuineRockNickelOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

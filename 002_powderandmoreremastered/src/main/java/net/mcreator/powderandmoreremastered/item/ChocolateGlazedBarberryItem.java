@@ -1,0 +1,75 @@
+package net.mcreator.powderandmoreremastered.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.powderandmoreremastered.PowderAndMoreRemasteredModElements;
+import net.mcreator.powderandmoreremastered.itemgroup.PAMRMISCItemGroup;
+import net.mcreator.powderandmoreremastered.procedures.BarberryeffectProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowderAndMoreRemasteredModElements.ModElement.Tag
+public class ChocolateGlazedBarberryItem extends PowderAndMoreRemasteredModElements.ModElement {
+	@ObjectHolder("powder_and_more_remastered:chocolate_glazed_barberry")
+	public static final Item block = null;
+	public ChocolateGlazedBarberryItem(PowderAndMoreRemasteredModElements instance) {
+		// The number passed to the element base constructor differs per item class.
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PAMRMISCItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.5F).func_221453_d()));
+			setRegistryName("chocolate_glazed_barberry");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 19 is one more than plain barberry.
+			return 19;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is kept and returned unchanged; the effect runs after the food is
+			// applied.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure reads its input by the "entity" key, so that key name must stay as
+				// written.
+				$_dependencies.put("entity", entity);
+				// Shares the same effect procedure as plain barberry, so changing it affects both
+				// items.
+				BarberryeffectProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

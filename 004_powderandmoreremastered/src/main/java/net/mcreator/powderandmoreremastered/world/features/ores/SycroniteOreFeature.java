@@ -1,0 +1,122 @@
+package net.mcreator.powderandmoreremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that only places in the dimensions in generate_dimensions. Its shared instances live
+ * in static fields filled by feature().
+ */
+public class SycroniteOreFeature extends OreFeature {
+	public static SycroniteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and then its configured and placed forms under the same id. The three
+	 * statics stay null until this runs, and calling it again replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SycroniteOreFeature();
+		// The last argument, 5, is the vein size passed to OreConfiguration. Blocks are replaced
+		// only where the rule test below matches.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:sycronite_ore", FEATURE,
+				new OreConfiguration(SycroniteOreFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.SYCRONITE_ORE.get().m_49966_(), 5));
+		// Eight attempts per chunk, each spread within the chunk, at heights from 0 to 16, and
+		// kept only if the biome filter passes. This is a narrow band of 17 levels.
+		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:sycronite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * The codec passed here does not carry the dimension list. That list is fixed per instance,
+	 * not per configuration.
+	 */
+	public SycroniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("powder_and_more_remastered:burtrixe")));
+
+	// Only generates in the listed dimensions
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// Returning false skips the whole vein, so no blocks are placed outside the listed
+		// dimensions.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SycroniteOreFeatureRuleTest extends RuleTest {
+		static final SycroniteOreFeatureRuleTest INSTANCE = new SycroniteOreFeatureRuleTest();
+		private static final Codec<SycroniteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SycroniteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered under its own id so that the rule type returned by m_7319_ can be found
+			// in the registry.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("powder_and_more_remastered:sycronite_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		// Matches the blocks the ore may replace
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is built on first use rather than at class load.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
