@@ -1,0 +1,116 @@
+// Part of the stand-in for Minecraft and Forge: the host's loader. It finds the mod's classes, builds the
+// mod, fills the registries, fires the setup events and, from main, prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.item.Item;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	private static Object mod;
+	private static String namespace = "minecraft";
+
+	public static void main(String[] args) {
+		Object instance = start();
+		System.out.println("Loaded mod " + activeNamespace() + " (" + instance.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			registry.getEntries().forEach((key, value) -> System.out.println(registry.getName() + " " + key + describe(value)));
+	}
+
+	/** Loads the mod once; later calls hand back the same instance. */
+	public static synchronized Object start() {
+		if (mod != null)
+			return mod;
+		try {
+			ModFileScanData scan = scan();
+			ModList.get().scanData.add(scan);
+			Class<?> modClass = scan.getAnnotations().stream().filter(a -> a.annotationType() == Mod.class).findFirst().orElseThrow().clazz();
+			namespace = modClass.getAnnotation(Mod.class).value();
+			Object instance = modClass.getConstructor().newInstance();
+			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+				if (annotation.annotationType() == Mod.EventBusSubscriber.class)
+					annotation.clazz().getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(annotation.clazz());
+			List<Field> holders = new ArrayList<>();
+			for (Class<?> clazz : scan.getClasses())
+				for (Field field : clazz.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+				modBus.post(new RegistryEvent.Register<>(registry));
+				injectObjectHolders(holders);
+			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			mod = instance;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		return mod;
+	}
+
+	public static String activeNamespace() {
+		return namespace;
+	}
+
+	/** Every class on the class path's folders, but for the host's own. */
+	private static ModFileScanData scan() throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!"file".equals(url.getProtocol()))
+				continue;
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '/');
+					if (name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang") && !name.startsWith("sun/"))
+						scan.addClass(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				}
+			}
+		}
+		return scan;
+	}
+
+	/** Writes each registered entry into its static final holder, as Forge does. */
+	private static void injectObjectHolders(List<Field> holders) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					unsafe.ensureClassInitialized(field.getDeclaringClass());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
+			}
+		}
+	}
+
+	private static String describe(Object value) {
+		if (value instanceof Item item)
+			return item.getGroup() == null ? "" : " (tab " + item.getGroup().getLabel() + ")";
+		return value instanceof ForgeRegistryEntry ? "" : " " + value;
+	}
+}
