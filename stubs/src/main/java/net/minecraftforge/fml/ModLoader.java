@@ -21,6 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -33,7 +34,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		Object instance = start();
 		System.out.println("Loaded mod " + activeNamespace() + " (" + instance.getClass().getName() + ")");
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			registry.getEntries().forEach((key, value) -> System.out.println(registry.getName() + " " + key + describe(value)));
 	}
 
@@ -56,7 +57,7 @@ public class ModLoader {
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(holders);
 			}
@@ -98,7 +99,7 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
-			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 					unsafe.ensureClassInitialized(field.getDeclaringClass());

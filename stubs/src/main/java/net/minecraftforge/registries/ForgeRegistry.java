@@ -1,17 +1,13 @@
 // Part of the stand-in for Minecraft and Forge: a registry, a map of ids to entries in the order they were registered.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	/** Every registry, in the order the host fills them: blocks first, then items, then the rest. */
-	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final String name;
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -19,11 +15,6 @@ public class ForgeRegistry<V> {
 	ForgeRegistry(String name, Class<?> superType) {
 		this.name = name;
 		this.superType = superType;
-		REGISTRIES.add(this);
-	}
-
-	public static List<ForgeRegistry<?>> all() {
-		return Collections.unmodifiableList(REGISTRIES);
 	}
 
 	/** The 1.16 form: the entry carries its name. */
