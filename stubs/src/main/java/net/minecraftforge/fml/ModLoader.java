@@ -59,7 +59,7 @@ public class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				injectObjectHolders(holders);
+				injectObjectHolders(holders, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -85,7 +85,7 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '/');
-					if (name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang") && !name.startsWith("sun/"))
+					if (name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang"))
 						scan.addClass(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 				}
 			}
@@ -93,18 +93,16 @@ public class ModLoader {
 		return scan;
 	}
 
-	/** Writes each registered entry into its static final holder, as Forge does. */
-	private static void injectObjectHolders(List<Field> holders) throws Exception {
+	/** Writes each entry of the registry just filled into its static final holder, as Forge does. */
+	private static void injectObjectHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
-			for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				unsafe.ensureClassInitialized(field.getDeclaringClass());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
 	}
