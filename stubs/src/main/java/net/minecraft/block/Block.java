@@ -1,7 +1,9 @@
 // Part of the stand-in for Minecraft and Forge: a 1.16 block.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends net.minecraft.world.level.block.Block {
+	@Override
+	public Block setRegistryName(String name) {
+		return (Block) super.setRegistryName(name);
+	}
 }

@@ -1,13 +1,17 @@
 // Part of the stand-in for Minecraft and Forge: a 1.16 item.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends net.minecraft.world.item.Item {
 	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
+		super(new net.minecraft.world.item.Item.Properties());
 		this.group = properties.group;
+	}
+
+	@Override
+	public Item setRegistryName(String name) {
+		return (Item) super.setRegistryName(name);
 	}
 
 	/** The creative tab the item is listed in, or null. */

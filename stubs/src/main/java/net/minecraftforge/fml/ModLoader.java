@@ -100,7 +100,7 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+			if (field.getType().isInstance(value)) {
 				unsafe.ensureClassInitialized(field.getDeclaringClass());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

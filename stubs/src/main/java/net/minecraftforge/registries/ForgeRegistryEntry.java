@@ -9,7 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	/** A name without a namespace takes the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace() + ":" + name);
 		return (V) this;
 	}

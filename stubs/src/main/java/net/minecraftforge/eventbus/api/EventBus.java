@@ -48,6 +48,6 @@ public class EventBus implements IEventBus {
 		Type argument = parameterized.getActualTypeArguments()[0];
 		if (argument instanceof ParameterizedType p)
 			argument = p.getRawType();
-		return !(argument instanceof Class) || argument == generic.getGenericType();
+		return !(argument instanceof Class<?> c) || ((Class<?>) generic.getGenericType()).isAssignableFrom(c);
 	}
 }
