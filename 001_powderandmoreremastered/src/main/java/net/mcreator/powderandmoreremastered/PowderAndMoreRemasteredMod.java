@@ -9,7 +9,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModPaintings;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -39,6 +44,12 @@ public class PowderAndMoreRemasteredMod {
 	public PowderAndMoreRemasteredMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tabs first: the items read them when they are built.
+		PowderAndMoreRemasteredModTabs.load();
+		PowderAndMoreRemasteredModBlocks.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModItems.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFluidTypes.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.

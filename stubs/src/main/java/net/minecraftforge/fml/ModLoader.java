@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft and Forge: the host's loader. It finds the mod's classes, builds the
-// mod, fills the registries, fires the setup events and, from main, prints what the mod registered.
+// mod, fills the registries, fires the setup events, starts the server, builds the villager trades and,
+// from main, prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,12 +10,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -63,6 +71,14 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			new MinecraftServer();
+			for (VillagerProfession profession : VillagerProfession.values()) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.TRADES.put(profession, trades);
+			}
 			mod = instance;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -110,6 +126,8 @@ public class ModLoader {
 	private static String describe(Object value) {
 		if (value instanceof Item item)
 			return item.getGroup() == null ? "" : " (tab " + item.getGroup().getLabel() + ")";
+		if (value instanceof net.minecraft.world.item.Item item)
+			return item.getItemCategory() == null ? "" : " (tab " + item.getItemCategory().getLabel() + ")";
 		return value instanceof ForgeRegistryEntry ? "" : " " + value;
 	}
 }

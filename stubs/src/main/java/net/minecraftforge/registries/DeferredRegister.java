@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +24,12 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
+		ForgeRegistry<?> registry = ForgeRegistries.all().stream().filter(r -> key.m_135782_().toString().endsWith(":" + r.getName())).findFirst().orElseThrow();
+		return new DeferredRegister<>((ForgeRegistry<T>) registry, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -5,10 +5,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the host fills them: blocks first, then items, then the rest. */
@@ -17,6 +22,13 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant", PaintingVariant.class);
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("fluid_type", FluidType.class);
+	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class);
+
+	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge", "fluid_type"));
+	}
 
 	private static <V> ForgeRegistry<V> create(String name, Class<?> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, superType);

@@ -17,9 +17,12 @@ public class ForgeRegistry<V> {
 		this.superType = superType;
 	}
 
-	/** The 1.16 form: the entry carries its name. */
+	/**
+	 * The 1.16 form: the entry carries its name. A 1.16 element takes the place of a 1.19 entry of
+	 * the same name, which names the same thing.
+	 */
 	public void register(V value) {
-		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public void register(ResourceLocation key, V value) {

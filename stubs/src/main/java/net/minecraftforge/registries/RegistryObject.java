@@ -2,10 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final ForgeRegistry<? super T> registry;
 
@@ -14,6 +15,16 @@ public class RegistryObject<T> {
 		this.registry = registry;
 	}
 
+	/** A handle to an entry registered elsewhere under this name. */
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);

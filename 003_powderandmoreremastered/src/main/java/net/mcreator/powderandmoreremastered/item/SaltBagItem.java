@@ -14,7 +14,7 @@ public class SaltBagItem extends Item {
 	public SaltBagItem() {
 		super(new Item.Properties()
 
-				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRMISC).m_41487_(64).m_41497_(Rarity.COMMON));
+				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

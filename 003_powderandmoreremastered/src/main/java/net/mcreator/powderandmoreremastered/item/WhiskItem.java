@@ -16,7 +16,7 @@ public class WhiskItem extends Item {
 	public WhiskItem() {
 		super(new Item.Properties()
 
-				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRTOOLS).m_41503_(250).m_41497_(Rarity.COMMON));
+				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41503_(250).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class WritingUtensilsItem extends Item {
 	public WritingUtensilsItem() {
 		super(new Item.Properties()
 
-				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMRTOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
+				.m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class BurtrixeDimension {
 
 			replaceableBlocks.add(Blocks.f_50440_);
 			replaceableBlocks.add(Blocks.f_50069_);
-			replaceableBlocks.add(PowderAndMoreRemasteredModBlocks.SHELLSAND.get());
+			replaceableBlocks.add(PowderAndMoreRemasteredModBlocks.SHELL_SAND.get());
 
 			replaceableBlocks.add(Blocks.f_50069_);
 			replaceableBlocks.add(Blocks.f_50440_);

@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and Forge: the game's maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+}
