@@ -1,16 +1,41 @@
-// Part of the stand-in for Minecraft and Forge: a 1.16 item.
+// Part of the stand-in for Minecraft and Forge: a 1.16 item, with the defaults its subclasses override.
 package net.minecraft.item;
 
-public class Item extends net.minecraft.world.item.Item {
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class Item extends net.minecraft.world.item.Item implements IItemProvider {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		super(new net.minecraft.world.item.Item.Properties());
 		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.food = properties.food;
 	}
 
 	@Override
 	public Item setRegistryName(String name) {
+		return (Item) super.setRegistryName(name);
+	}
+
+	@Override
+	public Item setRegistryName(net.minecraft.resources.ResourceLocation name) {
 		return (Item) super.setRegistryName(name);
 	}
 
@@ -19,8 +44,70 @@ public class Item extends net.minecraft.world.item.Item {
 		return group;
 	}
 
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	/** Whether a block mined with this item drops; blocks that need no tool always do. */
+	public boolean func_150897_b(BlockState state) {
+		return !state.func_235783_q_();
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Called when the item's use is finished; a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	/** What stays in the crafting grid when the stack is used in a recipe. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -28,10 +115,26 @@ public class Item extends net.minecraft.world.item.Item {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		/** The durability, unless one is set already. */
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
 		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -14,6 +14,10 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	public V setRegistryName(net.minecraft.resources.ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft and Forge: the item that places a 1.16 block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}
