@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemsTest {
-	private final World world = new World();
+	private final World world = new World(World.field_234918_g_);
 	private final PlayerEntity player = new PlayerEntity(world);
 
 	@BeforeAll

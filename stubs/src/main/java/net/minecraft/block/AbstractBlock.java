@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
@@ -51,10 +53,27 @@ public abstract class AbstractBlock {
 			return this;
 		}
 
+		/** Walk-through; the stand-in has no collisions, nor the opacity and solidity below. */
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			return this;
+		}
+
 		/** Drops only when mined with the right tool. */
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;
 		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader world, BlockPos pos);
 	}
 }

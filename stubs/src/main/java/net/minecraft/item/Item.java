@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -89,6 +90,11 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 	/** Called when the item's use is finished; a food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Called when a player uses the item on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,6 +30,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static Object mod;
+	private static MinecraftServer server;
 	private static String namespace = "minecraft";
 
 	public static void main(String[] args) {
@@ -63,11 +65,17 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			server = new MinecraftServer();
 			mod = instance;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		return mod;
+	}
+
+	/** The server started with the mod. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	public static String activeNamespace() {

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the host fills them: blocks first, then items, then the rest. */
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = create("item", Item.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant", PaintingVariant.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
 
 	private static <V> ForgeRegistry<V> create(String name, Class<?> superType) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, superType);
