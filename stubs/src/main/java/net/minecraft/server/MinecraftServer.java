@@ -1,4 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: the server, with its levels, player list and advancements, and a tick.
+// It holds the overworld, the nether, the end and one level per dimension file in the mods' data/, in both
+// generations' forms, and loads the biomes: the game's own and one per biome file in data/, posting a
+// BiomeLoadingEvent for each.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -7,6 +10,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,15 +22,23 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
+	private static final String[] GAME_BIOMES = {"plains", "forest", "desert", "beach", "snowy_beach", "river", "frozen_river", "ocean", "cold_ocean", "frozen_ocean",
+			"lukewarm_ocean", "warm_ocean", "deep_ocean", "deep_cold_ocean", "deep_frozen_ocean", "deep_lukewarm_ocean", "deep_warm_ocean", "nether_wastes", "the_end"};
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataFiles("advancements"));
+	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
+	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 
 	/** Starts with the overworld, the nether, the end and one level per dimension file in data/. */
 	public MinecraftServer() {
@@ -35,6 +47,21 @@ public class MinecraftServer {
 		for (ResourceLocation id : dataFiles("dimension").keySet()) {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.put(dimension, new ServerLevel(this, dimension));
+		}
+		for (RegistryKey<World> key : List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
+			worlds.put(key, new World(key));
+		for (ResourceLocation id : dataFiles("dimension").keySet()) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new net.minecraft.util.ResourceLocation(id.toString()));
+			worlds.put(key, new World(key));
+		}
+		List<ResourceLocation> biomeIds = new ArrayList<>();
+		for (String name : GAME_BIOMES)
+			biomeIds.add(new ResourceLocation(name));
+		biomeIds.addAll(dataFiles("worldgen/biome").keySet());
+		for (ResourceLocation id : biomeIds) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(id, event.getGeneration());
 		}
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
@@ -53,6 +80,19 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public World func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Iterable<World> func_212370_w() {
+		return Collections.unmodifiableCollection(worlds.values());
+	}
+
+	/** The features each loaded biome ended up with. */
+	public BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
+		return biomes.get(biome);
 	}
 
 	/** One server tick: the start event, every level's entities, the end event. */

@@ -37,6 +37,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static Object mod;
+	private static MinecraftServer server;
 	private static String namespace = "minecraft";
 
 	public static void main(String[] args) {
@@ -71,7 +72,7 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
-			new MinecraftServer();
+			server = new MinecraftServer();
 			for (VillagerProfession profession : VillagerProfession.values()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 				for (int level = 1; level <= 5; level++)
@@ -84,6 +85,11 @@ public class ModLoader {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 		return mod;
+	}
+
+	/** The server started with the mod. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	public static String activeNamespace() {

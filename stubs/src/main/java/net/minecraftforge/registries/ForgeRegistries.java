@@ -12,6 +12,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -24,6 +26,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant", PaintingVariant.class);
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("fluid_type", FluidType.class);
 	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
 	public static class Keys {

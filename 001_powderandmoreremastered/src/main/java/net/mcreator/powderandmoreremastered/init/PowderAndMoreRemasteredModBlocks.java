@@ -1,5 +1,6 @@
 package net.mcreator.powderandmoreremastered.init;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -9,7 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The 1.19 blocks. Each is a plain block of its material until the issue that gives it behaviour;
- * rocks and ores are stone, sands and gravels sand, plants plant.
+ * rocks and ores are stone, sands and gravels sand, plants plant. The entries made with
+ * RegistryObject.create are registered by part 002's 1.16 block elements.
  */
 public class PowderAndMoreRemasteredModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "powder_and_more_remastered");
@@ -47,15 +49,15 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> PUMICE = REGISTRY.register("pumice", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PURIFIED_ROSE = REGISTRY.register("purified_rose", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	// Part 002's 1.16 QuineRockBlock takes this name's place once it is in the build.
-	public static final RegistryObject<Block> QUINE_ROCK = REGISTRY.register("quine_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_ROCK_COAL_ORE = REGISTRY.register("quine_rock_coal_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_ROCK_IRON_ORE = REGISTRY.register("quine_rock_iron_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_ROCK_LAPIS_ORE = REGISTRY.register("quine_rock_lapis_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> QUINE_ROCK = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock"), ForgeRegistries.BLOCKS);
+	public static final RegistryObject<Block> QUINE_ROCK_COAL_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_coal_ore"), ForgeRegistries.BLOCKS);
+	public static final RegistryObject<Block> QUINE_ROCK_IRON_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_iron_ore"), ForgeRegistries.BLOCKS);
+	public static final RegistryObject<Block> QUINE_ROCK_LAPIS_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_lapis_ore"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> QUINE_ROCK_NICKEL_ORE = REGISTRY.register("quine_rock_nickel_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_ROCK_REDSTONE_ORE = REGISTRY.register("quine_rock_redstone_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_ROCK_SYCRONITE_ORE = REGISTRY.register("quine_rock_sycronite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> QUINE_ROCK_REDSTONE_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_redstone_ore"), ForgeRegistries.BLOCKS);
+	public static final RegistryObject<Block> QUINE_ROCK_SYCRONITE_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_sycronite_ore"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> QUINE_ROCK_ZINC_ORE = REGISTRY.register("quine_rock_zinc_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> QUINE_SAND = REGISTRY.register("quine_sand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
+	public static final RegistryObject<Block> QUINE_SAND = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_sand"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> ROCKY_DIRT = REGISTRY.register("rocky_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> ROCKY_GRAVEL = REGISTRY.register("rocky_gravel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
 	public static final RegistryObject<Block> ROUGH_STONE = REGISTRY.register("rough_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -64,7 +66,7 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> SHELL_SAND = REGISTRY.register("shell_sand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
 	public static final RegistryObject<Block> STONE_FOSSIL_NODE = REGISTRY.register("stone_fossil_node", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> SYCRONITE_ORE = REGISTRY.register("sycronite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> SYCRONITE_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "sycronite_ore"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> WARPEDSHROOMLIGHT = REGISTRY.register("warpedshroomlight", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> ZINC_ORE = REGISTRY.register("zinc_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PowderAndMoreRemasteredModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "powder_and_more_remastered");
-	// Registered by part 002's 1.16 GunpowderslimeballItem.
+	// The entries made with RegistryObject.create are registered by part 002's 1.16 elements.
 	public static final RegistryObject<Item> GUNPOWDERSLIMEBALL = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "gunpowderslimeball"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> ALLOY_SCROLL = REGISTRY.register("alloy_scroll", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	public static final RegistryObject<Item> ALTER_SCROLL = REGISTRY.register("alter_scroll", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
@@ -76,11 +76,11 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_ARMOR_BOOTS = REGISTRY.register("gunpowder_steel_armor_boots", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_AXE = REGISTRY.register("gunpowder_steel_axe", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_HOE = REGISTRY.register("gunpowder_steel_hoe", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
-	public static final RegistryObject<Item> GUNPOWDER_STEEL_PICKAXE = REGISTRY.register("gunpowder_steel_pickaxe", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
+	public static final RegistryObject<Item> GUNPOWDER_STEEL_PICKAXE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "gunpowder_steel_pickaxe"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_SHOVEL = REGISTRY.register("gunpowder_steel_shovel", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_SWORD = REGISTRY.register("gunpowder_steel_sword", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	// Part 002's 1.16 MortarAndPestleItem takes this name's place once it is in the build.
-	public static final RegistryObject<Item> MORTAR_AND_PESTLE = REGISTRY.register("mortar_and_pestle", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
+	public static final RegistryObject<Item> MORTAR_AND_PESTLE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "mortar_and_pestle"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> SHOTGUN = REGISTRY.register("shotgun", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> STONE_SLINGSHOT = REGISTRY.register("stone_slingshot", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> SYCRONITE_SLINGSHOT = REGISTRY.register("sycronite_slingshot", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
@@ -91,14 +91,14 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_LEGGINGS = REGISTRY.register("hemoglypher_armor_leggings", () -> new HemoglypherArmorItem.Leggings());
 	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_BOOTS = REGISTRY.register("hemoglypher_armor_boots", () -> new HemoglypherArmorItem.Boots());
 	// Part 002's 1.16 BarberryItem takes this name's place once it is in the build.
-	public static final RegistryObject<Item> BARBERRY = REGISTRY.register("barberry", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
+	public static final RegistryObject<Item> BARBERRY = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "barberry"), ForgeRegistries.ITEMS);
 	// Part 002's 1.16 BeefCutletItem takes this name's place once it is in the build.
-	public static final RegistryObject<Item> BEEF_CUTLET = REGISTRY.register("beef_cutlet", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
+	public static final RegistryObject<Item> BEEF_CUTLET = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "beef_cutlet"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> BREADED_BEEF = REGISTRY.register("breaded_beef", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> BREADED_MUTTON = REGISTRY.register("breaded_mutton", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> BREADED_PORK = REGISTRY.register("breaded_pork", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	// Part 002's 1.16 MuttonCutletItem takes this name's place once it is in the build.
-	public static final RegistryObject<Item> MUTTON_CUTLET = REGISTRY.register("mutton_cutlet", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
+	public static final RegistryObject<Item> MUTTON_CUTLET = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "mutton_cutlet"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> PORK_CUTLET = REGISTRY.register("pork_cutlet", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> ZEBRA_ROOT = REGISTRY.register("zebra_root", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> GINGER = REGISTRY.register("ginger", () -> new GingerItem());
@@ -109,8 +109,8 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> PAVED_COBBLESTONE = block(PowderAndMoreRemasteredModBlocks.PAVED_COBBLESTONE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> PUMICE = block(PowderAndMoreRemasteredModBlocks.PUMICE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
 	public static final RegistryObject<Item> PURIFIED_ROSE = block(PowderAndMoreRemasteredModBlocks.PURIFIED_ROSE, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> QUINE_ROCK = block(PowderAndMoreRemasteredModBlocks.QUINE_ROCK, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
-	public static final RegistryObject<Item> QUINE_SAND = block(PowderAndMoreRemasteredModBlocks.QUINE_SAND, PowderAndMoreRemasteredModTabs.TAB_PAMR_BLOCKS);
+	public static final RegistryObject<Item> QUINE_ROCK = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock"), ForgeRegistries.ITEMS);
+	public static final RegistryObject<Item> QUINE_SAND = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_sand"), ForgeRegistries.ITEMS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
