@@ -5,15 +5,8 @@ import net.minecraft.block.BlockState;
 import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

@@ -52,10 +52,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public Iterable<World> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	/** The features each loaded biome ended up with. */
 	public BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
 		return biomes.get(biome);

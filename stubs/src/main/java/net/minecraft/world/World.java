@@ -58,10 +58,6 @@ public class World implements ISeedReader {
 		return tileEntity == null || tileEntity.func_145837_r() ? null : tileEntity;
 	}
 
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
-	}
-
 	/** The y above the highest block that is not air in the column. */
 	public int topY(int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_177230_c() != Blocks.field_150350_a)

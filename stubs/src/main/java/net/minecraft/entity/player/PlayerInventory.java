@@ -17,10 +17,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public int func_70302_i_() {
-		return field_70462_a.size();
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a.get(index);
 	}
