@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataFiles("advancements"));
 	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
 
 	/** Starts with the overworld, the nether, the end and one level per dimension file in data/. */
 	public MinecraftServer() {
@@ -80,6 +82,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public World func_71218_a(RegistryKey<World> dimension) {

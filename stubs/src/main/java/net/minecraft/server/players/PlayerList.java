@@ -16,6 +16,10 @@ public class PlayerList {
 		player.f_19853_.m_7967_(player);
 	}
 
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
 	public void m_240416_(Component message, boolean overlay) {
 		players.forEach(player -> player.m_5661_(message, overlay));
 	}

@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft and Forge: data a level keeps with its save, written out when marked changed.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}
