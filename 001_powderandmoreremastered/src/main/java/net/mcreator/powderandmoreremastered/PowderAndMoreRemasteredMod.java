@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -13,11 +16,13 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModMenus;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModPaintings;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,6 +34,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -51,6 +57,7 @@ public class PowderAndMoreRemasteredMod {
 		PowderAndMoreRemasteredModFluidTypes.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModMenus.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.
 		elements = new PowderAndMoreRemasteredModElements();
@@ -76,6 +83,14 @@ public class PowderAndMoreRemasteredMod {
 	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

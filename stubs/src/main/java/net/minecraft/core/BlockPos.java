@@ -2,6 +2,9 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+	/** The origin. */
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

@@ -5,6 +5,7 @@
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -15,20 +16,27 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -39,6 +47,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataFiles("advancements"));
 	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Set<ResourceLocation>> itemTags = new LinkedHashMap<>();
 
 	/** Starts with the overworld, the nether, the end and one level per dimension file in data/. */
 	public MinecraftServer() {
@@ -63,6 +72,14 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(id, event.getGeneration());
 		}
+		dataFiles("tags/items").forEach((id, file) -> {
+			Set<ResourceLocation> items = itemTags.computeIfAbsent(id, k -> new TreeSet<>());
+			try (Reader reader = Files.newBufferedReader(file)) {
+				JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(value -> items.add(new ResourceLocation(value.getAsString())));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
@@ -84,6 +101,11 @@ public class MinecraftServer {
 
 	public World func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
+	}
+
+	/** Whether the item tag read from data/ lists the item. */
+	public boolean isInItemTag(TagKey<Item> tag, Item item) {
+		return itemTags.getOrDefault(tag.f_203868_(), Set.of()).stream().anyMatch(id -> ForgeRegistries.ITEMS.getValue(id) == item);
 	}
 
 	/** The features each loaded biome ended up with. */

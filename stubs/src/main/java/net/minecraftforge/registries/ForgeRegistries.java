@@ -9,7 +9,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -27,6 +29,14 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("fluid_type", FluidType.class);
 	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class);
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", MenuType.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
+
+	static {
+		// The game's own sounds that the mod plays.
+		for (String sound : new String[]{"block.beacon.activate", "block.beacon.deactivate"})
+			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+	}
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
 	public static class Keys {

@@ -1,5 +1,6 @@
 package net.mcreator.powderandmoreremastered.init;
 
+import net.mcreator.powderandmoreremastered.block.MenuHostBlock;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,22 +12,28 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * The 1.19 blocks. Each is a plain block of its material until the issue that gives it behaviour;
  * rocks and ores are stone, sands and gravels sand, plants plant. The entries made with
- * RegistryObject.create are registered by part 002's 1.16 block elements.
+ * RegistryObject.create are registered by part 002's 1.16 block elements. The menu host blocks open
+ * their menu when used.
  */
 public class PowderAndMoreRemasteredModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "powder_and_more_remastered");
+	public static final RegistryObject<Block> ADVANCED_DISTORTION_ANCHOR = REGISTRY.register("advanced_distortion_anchor", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), PowderAndMoreRemasteredModMenus.ADVANCED_DISTORTION_ANCHOR_GUI, 0));
 	public static final RegistryObject<Block> ASTROID = REGISTRY.register("astroid", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> BEAMER = REGISTRY.register("beamer", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), PowderAndMoreRemasteredModMenus.BEAMER_GUI, 2));
 	public static final RegistryObject<Block> BURTRIXITE_ORE = REGISTRY.register("burtrixite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> CEYLON_PLANT = REGISTRY.register("ceylon_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> COBBLED_MOONROCK = REGISTRY.register("cobbled_moonrock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> COFFEE_PLANT = REGISTRY.register("coffee_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_), PowderAndMoreRemasteredModMenus.CRATE_GUI, 27));
 	public static final RegistryObject<Block> DEEPSLATE_NICKEL_ORE = REGISTRY.register("deepslate_nickel_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DEEPSLATE_SYCRONITE_ORE = REGISTRY.register("deepslate_sycronite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DIRTY_FOSSIL_NODE = REGISTRY.register("dirty_fossil_node", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> DISTORTION_ANCHOR = REGISTRY.register("distortion_anchor", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), PowderAndMoreRemasteredModMenus.DISTORTION_ANCHOR_GUI, 0));
 	public static final RegistryObject<Block> ENDER_LIME = REGISTRY.register("ender_lime", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> ENDER_LIME_BRICKS = REGISTRY.register("ender_lime_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EXTRONIUM_ORE = REGISTRY.register("extronium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> GAS_PUMP = REGISTRY.register("gas_pump", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_), PowderAndMoreRemasteredModMenus.GAS_PUMP_GUI, 0));
 	public static final RegistryObject<Block> GINGER_PLANT = REGISTRY.register("ginger_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> GINGER_PLANT_STAGE_1 = REGISTRY.register("ginger_plant_stage_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> GINGER_PLANT_STAGE_2 = REGISTRY.register("ginger_plant_stage_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
@@ -60,6 +67,7 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> QUINE_SAND = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_sand"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> ROCKY_DIRT = REGISTRY.register("rocky_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final RegistryObject<Block> ROCKY_GRAVEL = REGISTRY.register("rocky_gravel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
+	public static final RegistryObject<Block> ROPED_CRATE = REGISTRY.register("roped_crate", () -> new MenuHostBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_), PowderAndMoreRemasteredModMenus.ROPED_CRATE_GUI, 27));
 	public static final RegistryObject<Block> ROUGH_STONE = REGISTRY.register("rough_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SALT_ORE = REGISTRY.register("salt_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> SHELLROCK = REGISTRY.register("shellrock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 public class Component {
 	private final String text;
 
-	private Component(String text) {
+	protected Component(String text) {
 		this.text = text;
 	}
 

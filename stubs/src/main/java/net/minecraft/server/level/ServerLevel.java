@@ -1,12 +1,19 @@
 // Part of the stand-in for Minecraft and Forge: a level on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	public BlockPos m_8900_() {
+		return sharedSpawnPos;
 	}
 }

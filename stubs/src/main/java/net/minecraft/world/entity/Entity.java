@@ -4,12 +4,51 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
+	private static int nextId;
 	public Level f_19853_;
+	private final int id = nextId++;
+	private double x, y, z;
+	private float yRot, xRot;
 	private final EntityType<?> type;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	protected void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	/** Called once a server tick while the entity is in a level. */

@@ -1,6 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: an entity with hand and armour slots and mob effects.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +31,10 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

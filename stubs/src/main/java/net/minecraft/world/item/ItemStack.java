@@ -1,7 +1,9 @@
 // Part of the stand-in for Minecraft and Forge: a 1.19 item stack, its item, count and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -32,6 +34,18 @@ public class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	/** Takes up to amount items off into a stack of their own. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		count -= taken;
+		return taken == 0 ? f_41583_ : new ItemStack(item, taken);
+	}
+
+	/** Whether the item is in the tag, as the server read it from data/. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && ServerLifecycleHooks.getCurrentServer().isInItemTag(tag, item);
 	}
 
 	public int m_41773_() {

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.powderandmoreremastered.PowderAndMoreRemasteredMod;
-import net.mcreator.powderandmoreremastered.network.BeamerGUIButtonMessage;
-import net.mcreator.powderandmoreremastered.world.inventory.BeamerGUIMenu;
+import net.mcreator.powderandmoreremastered.network.BeamerGuiButtonMessage;
+import net.mcreator.powderandmoreremastered.world.inventory.BeamerGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -22,13 +22,13 @@ import net.minecraft.world.level.Level;
  * Screen for the beamer menu; it copies the block position and player from the menu so the button
  * can report where the beamer stands.
  */
-public class BeamerGUIScreen extends AbstractContainerScreen<BeamerGUIMenu> {
-	private static final HashMap<String, Object> guistate = BeamerGUIMenu.guistate;
+public class BeamerGUIScreen extends AbstractContainerScreen<BeamerGuiMenu> {
+	private static final HashMap<String, Object> guistate = BeamerGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public BeamerGUIScreen(BeamerGUIMenu container, Inventory inventory, Component text) {
+	public BeamerGUIScreen(BeamerGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -118,8 +118,8 @@ public class BeamerGUIScreen extends AbstractContainerScreen<BeamerGUIMenu> {
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 52, 46, 20, new TextComponent("Beam"), e -> {
 			// The action is sent to the server and also run at once on the client; button id 0 is
 			// the beam action in both calls.
-			PowderAndMoreRemasteredMod.PACKET_HANDLER.sendToServer(new BeamerGUIButtonMessage(0, x, y, z));
-			BeamerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PowderAndMoreRemasteredMod.PACKET_HANDLER.sendToServer(new BeamerGuiButtonMessage(0, x, y, z));
+			BeamerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

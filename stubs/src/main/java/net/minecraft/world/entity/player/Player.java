@@ -8,13 +8,17 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	/** The menu the player has open, or null. */
+	public AbstractContainerMenu f_36096_;
 	private final List<Component> chatLines = new ArrayList<>();
 
 	public Player(Level level) {
@@ -23,6 +27,17 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

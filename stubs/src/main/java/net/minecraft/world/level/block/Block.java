@@ -1,11 +1,18 @@
 // Part of the stand-in for Minecraft and Forge: a 1.19 block; the 1.16 block extends it, so one registry holds both.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
@@ -20,6 +27,16 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** What a player's use of the block does; nothing unless a block says otherwise. */
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** The translation key of the block's name. */
+	public String m_7705_() {
+		return "block." + ForgeRegistries.BLOCKS.getKey(this).toString().replace(':', '.');
 	}
 
 	@Override

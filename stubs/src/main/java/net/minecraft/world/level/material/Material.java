@@ -7,4 +7,5 @@ public class Material {
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76300_ = new Material();
+	public static final Material f_76320_ = new Material();
 }

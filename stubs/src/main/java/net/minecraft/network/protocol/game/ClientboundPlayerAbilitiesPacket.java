@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge: sends the player's abilities to the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge: the volume group a sound plays in.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS, BLOCKS
+}
