@@ -31,9 +31,9 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	/** The client's player, made anew when the client starts playing as another server player. */
+	/** The client's player, made anew when the server player it stands for changes or is in another level. */
 	public LocalPlayer playAs(ServerPlayer player) {
-		if (f_91074_ == null || f_91074_.getServerPlayer() != player)
+		if (f_91074_ == null || f_91074_.getServerPlayer() != player || f_91074_.f_19853_.m_46472_() != player.f_19853_.m_46472_())
 			f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player);
 		return f_91074_;
 	}

@@ -29,6 +29,7 @@ public class Font {
 		return m_92883_(poseStack, language().getOrDefault(text.getString(), text.getString()), x, y, color);
 	}
 
+	/** The width drawn, six pixels a character. */
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawn.add(text);
 		return text.length() * 6;
