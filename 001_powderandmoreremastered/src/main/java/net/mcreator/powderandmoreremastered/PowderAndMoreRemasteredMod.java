@@ -16,6 +16,7 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModMenus;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModPaintings;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModTabs;
 import net.minecraft.block.Block;
@@ -56,6 +57,7 @@ public class PowderAndMoreRemasteredMod {
 		PowderAndMoreRemasteredModFluidTypes.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModMenus.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.
 		elements = new PowderAndMoreRemasteredModElements();

@@ -1,14 +1,25 @@
-// Part of the stand-in for Minecraft and Forge: what a message's handler is handed with it.
+// Part of the stand-in for Minecraft and Forge: a message arriving.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
+	/** Who sent a message to the server; its work runs at once. */
 	public static class Context {
-		/** The stand-in has one thread: the work runs at once. */
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
-		/** The stand-in warns of no unhandled message, so this changes nothing. */
 		public void setPacketHandled(boolean handled) {
 		}
 	}

@@ -1,6 +1,8 @@
-// Part of the stand-in for Minecraft and Forge: the mod's network channel. No network: a message sent is
-// encoded, decoded and handed straight to its handler on the receiving side.
+// Part of the stand-in for Minecraft and Forge: the mod's network channel. No network: a message sent is encoded,
+// decoded and handed straight to its handler on the receiving side; on the server, with the client's player as the sender.
 package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,11 +19,11 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		void deliver(MSG message) {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		void deliver(M message, ServerPlayer sender) {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(decoder.apply(buffer), () -> context);
 		}
 	}
@@ -32,17 +35,28 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	public <M> void sendToServer(M message) {
+		kind(message).deliver(message, Minecraft.m_91087_().f_91074_.getServerPlayer());
 	}
 
 	/** Hands the message to its handler on the client of each player the target reaches. */
-	@SuppressWarnings("unchecked")
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().m_6846_().getPlayers())
 			if (target.reaches().test(player))
-				((Message<MSG>) messages.get(message.getClass())).deliver(message);
+				kind(message).deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> Message<M> kind(M message) {
+		Message<M> kind = (Message<M>) messages.get(message.getClass());
+		if (kind == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + this);
+		return kind;
 	}
 
 	@Override
