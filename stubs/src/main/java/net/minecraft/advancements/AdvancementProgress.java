@@ -21,6 +21,14 @@ public class AdvancementProgress {
 		return new ArrayList<>(remaining);
 	}
 
+	public boolean func_192105_a() {
+		return m_8193_();
+	}
+
+	public Iterable<String> func_192107_d() {
+		return m_8219_();
+	}
+
 	public boolean grant(String criterion) {
 		return remaining.remove(criterion);
 	}

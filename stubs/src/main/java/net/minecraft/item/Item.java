@@ -2,16 +2,21 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Item extends net.minecraft.world.item.Item implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -85,6 +90,19 @@ public class Item extends net.minecraft.world.item.Item implements IItemProvider
 	/** Called when the item's use is finished; a food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Called when a player uses the item in the air. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Called when the entity lets go of the item before its use is finished, with the use ticks left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Called each tick the stack is worn. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** Called when a player uses the item on a block. */

@@ -2,8 +2,10 @@
 package net.minecraft.item;
 
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
@@ -80,6 +82,17 @@ public class ItemStack {
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
+	}
+
+	/** Wears the stack used by the entity, creative players aside; when it breaks, onBroken runs and one is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity player && player.func_184812_l_())
+			return;
+		if (func_96631_a(amount, new Random(), null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	public ActionResultType func_196084_a(ItemUseContext context) {

@@ -82,6 +82,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public ServerAdvancementManager func_191949_aK() {
+		return advancements;
+	}
+
 	public World func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
 	}
@@ -91,10 +95,11 @@ public class MinecraftServer {
 		return biomes.get(biome);
 	}
 
-	/** One server tick: the start event, every level's entities, the end event. */
+	/** One server tick: the start event, every level's and world's entities, the end event. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::tick);
+		worlds.values().forEach(World::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -33,4 +33,8 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return m_136041_(id);
+	}
 }

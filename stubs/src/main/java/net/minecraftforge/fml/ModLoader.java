@@ -1,5 +1,5 @@
 // Part of the stand-in for Minecraft and Forge: the host's loader. It finds the mod's classes, builds the
-// mod, fills the registries, fires the setup events, starts the server, builds the villager trades and,
+// mod, fills the registries, fires the setup and model events, starts the server, builds the villager trades and,
 // from main, prints what the mod registered.
 package net.minecraftforge.fml;
 
@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -72,6 +73,7 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			server = new MinecraftServer();
 			for (VillagerProfession profession : VillagerProfession.values()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

@@ -1,6 +1,9 @@
 // Part of the stand-in for Minecraft and Forge: a 1.16 player, his inventory, hunger and game mode.
 package net.minecraft.entity.player;
 
+import java.util.List;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -48,6 +51,18 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.func_221410_a(stack.func_77973_b(), stack);
 		return super.func_213357_a(world, stack);
+	}
+
+	/** Ticks the worn pieces, then touches every entity within a block of the player. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		for (Entity entity : List.copyOf(field_70170_p.getEntities()))
+			if (entity != this && !entity.isRemoved() && contains(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 1))
+				entity.func_70100_b_(this);
 	}
 
 	/** Throws the stack into the world at the player's feet. */

@@ -21,6 +21,23 @@ public class PlayerInventory {
 		return field_70462_a.get(index);
 	}
 
+	/** Whether any slot holds a stack of the same item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack slot : slots)
+				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < slots.size(); i++)
+				if (slots.get(i) == stack)
+					slots.set(i, ItemStack.field_190927_a);
+	}
+
 	/** Stacks onto like stacks, then fills empty slots; true when the whole stack went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is client-only, when only it is. */
+	Class<?> _interface() default Object.class;
 }

@@ -30,7 +30,7 @@ public class QuineslimeRenderer {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity of this type shares the texture path returned here.
-							return new ResourceLocation("powder_and_more_remastered:textures/partyslime.png");
+							return new ResourceLocation("powder_and_more_remastered:textures/quine_slime.png");
 						}
 					});
 		}
