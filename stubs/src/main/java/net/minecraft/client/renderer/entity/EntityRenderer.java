@@ -2,10 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	public abstract void render(T entity);
