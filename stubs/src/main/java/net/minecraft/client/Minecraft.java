@@ -9,6 +9,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -17,9 +19,23 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
 	}
 
 	/** Closes the open screen and shows this one, laid out in a 427 by 240 window. */

@@ -1,7 +1,7 @@
-// Part of the stand-in for Minecraft and Forge: a sound by its id.
+// Part of the stand-in for Minecraft and Forge: a sound, an entry of the sound registry.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public record SoundEvent(ResourceLocation location) {
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

@@ -8,8 +8,8 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -35,7 +35,7 @@ public class ForgeRegistries {
 	static {
 		// The game's own sounds that the mod plays.
 		for (String sound : new String[]{"block.beacon.activate", "block.beacon.deactivate"})
-			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
 	}
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
