@@ -60,6 +60,7 @@ class RangedItemsTest {
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_77952_i());
 		world.tick();
 		assertTrue(pellet.isRemoved());
+		assertEquals(0, player.getFireTicks());
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LightningBoltEntity && e.func_226277_ct_() == 0 && e.func_226278_cu_() == 65 && e.func_226281_cx_() == 5));
 	}
 

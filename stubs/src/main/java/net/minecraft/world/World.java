@@ -3,6 +3,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,9 +79,14 @@ public class World implements ISeedReader {
 		return entities;
 	}
 
-	/** Ticks every entity, those added during the tick from the next one on, then drops the removed ones. */
+	/**
+	 * Ticks every entity, the players last (the server ticks them from their connections), those added
+	 * during the tick from the next one on, then drops the removed ones.
+	 */
 	public void tick() {
-		for (Entity entity : List.copyOf(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort(Comparator.comparing(entity -> entity instanceof PlayerEntity));
+		for (Entity entity : ticking)
 			if (!entity.isRemoved())
 				entity.func_70071_h_();
 		entities.removeIf(Entity::isRemoved);
