@@ -10,6 +10,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
@@ -51,6 +52,7 @@ public class PowderAndMoreRemasteredMod {
 		PowderAndMoreRemasteredModFluidTypes.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModEntities.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.
 		elements = new PowderAndMoreRemasteredModElements();

@@ -27,18 +27,20 @@ import net.minecraft.world.World;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private static final String[] GAME_BIOMES = {"plains", "forest", "desert", "beach", "snowy_beach", "river", "frozen_river", "ocean", "cold_ocean", "frozen_ocean",
-			"lukewarm_ocean", "warm_ocean", "deep_ocean", "deep_cold_ocean", "deep_frozen_ocean", "deep_lukewarm_ocean", "deep_warm_ocean", "nether_wastes", "the_end"};
+			"lukewarm_ocean", "warm_ocean", "deep_ocean", "deep_cold_ocean", "deep_frozen_ocean", "deep_lukewarm_ocean", "deep_warm_ocean", "nether_wastes", "the_end", "badlands", "taiga"};
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataFiles("advancements"));
 	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+	private final Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns = new LinkedHashMap<>();
 
 	/** Starts with the overworld, the nether, the end and one level per dimension file in data/. */
 	public MinecraftServer() {
@@ -62,6 +64,7 @@ public class MinecraftServer {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(id);
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(id, event.getGeneration());
+			biomeSpawns.put(id, event.getSpawns());
 		}
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
@@ -89,6 +92,11 @@ public class MinecraftServer {
 	/** The features each loaded biome ended up with. */
 	public BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
 		return biomes.get(biome);
+	}
+
+	/** The spawn lists each loaded biome ended up with. */
+	public MobSpawnSettingsBuilder getBiomeSpawns(ResourceLocation biome) {
+		return biomeSpawns.get(biome);
 	}
 
 	/** One server tick: the start event, every level's entities, the end event. */

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
@@ -27,6 +28,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("fluid_type", FluidType.class);
 	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class);
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
 	public static class Keys {

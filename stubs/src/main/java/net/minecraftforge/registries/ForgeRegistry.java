@@ -31,6 +31,11 @@ public class ForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	/** The id the entry was registered under, or null. */
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Map<ResourceLocation, V> getEntries() {
 		return Collections.unmodifiableMap(entries);
 	}

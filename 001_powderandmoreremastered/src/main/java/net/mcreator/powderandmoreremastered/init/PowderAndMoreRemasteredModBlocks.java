@@ -1,5 +1,6 @@
 package net.mcreator.powderandmoreremastered.init;
 
+import net.mcreator.powderandmoreremastered.block.EnderCrackedPolishedPumiceBlock;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,6 +26,7 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DIRTY_FOSSIL_NODE = REGISTRY.register("dirty_fossil_node", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> ENDER_LIME = REGISTRY.register("ender_lime", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> ENDER_CRACKED_POLISHED_PUMICE = REGISTRY.register("ender_cracked_polished_pumice", () -> new EnderCrackedPolishedPumiceBlock());
 	public static final RegistryObject<Block> ENDER_LIME_BRICKS = REGISTRY.register("ender_lime_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EXTRONIUM_ORE = REGISTRY.register("extronium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> GINGER_PLANT = REGISTRY.register("ginger_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));

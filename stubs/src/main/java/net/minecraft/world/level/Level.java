@@ -8,9 +8,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,6 +26,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<ParticleOptions> particles = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -43,19 +49,80 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** With flag 1 the six neighbours hear of the change. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 1) != 0) {
+			for (BlockPos neighbour : List.of(new BlockPos(pos.x() - 1, pos.y(), pos.z()), new BlockPos(pos.x() + 1, pos.y(), pos.z()), new BlockPos(pos.x(), pos.y() - 1, pos.z()),
+					new BlockPos(pos.x(), pos.y() + 1, pos.z()), new BlockPos(pos.x(), pos.y(), pos.z() - 1), new BlockPos(pos.x(), pos.y(), pos.z() + 1))) {
+				BlockState neighbourState = m_8055_(neighbour);
+				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, state.m_60734_(), pos, false);
+			}
+		}
 		return true;
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/** The nearest player within the distance; a negative distance is no limit. */
+	public Player getNearestPlayer(double x, double y, double z, double maxDistance) {
+		Player nearest = null;
+		double best = maxDistance < 0 ? Double.MAX_VALUE : maxDistance * maxDistance;
+		for (Entity entity : entities) {
+			double distance = (entity.getX() - x) * (entity.getX() - x) + (entity.getY() - y) * (entity.getY() - y) + (entity.getZ() - z) * (entity.getZ() - z);
+			if (entity instanceof Player player && distance <= best) {
+				nearest = player;
+				best = distance;
+			}
+		}
+		return nearest;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	/** The level keeps the particles shown in it. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public List<ParticleOptions> getParticles() {
+		return particles;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
+		explosion.explode();
+		return explosion;
 	}
 
 	/** Ticks every entity in the level, those added during the tick from the next one on. */

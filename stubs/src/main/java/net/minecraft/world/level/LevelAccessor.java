@@ -2,6 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -10,4 +14,12 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_5776_();
+
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,9 +1,11 @@
 // Part of the stand-in for Minecraft and Forge: a 1.19 block; the 1.16 block extends it, so one registry holds both.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -25,5 +27,9 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** Called when a neighbouring block changes. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean moving) {
 	}
 }
