@@ -20,15 +20,16 @@ import net.mcreator.powderandmoreremastered.client.renderer.ColdSalmonRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.DemolistRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.DynaminerAirshipTierIIIRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.DynaminerAirshipTierIVRenderer;
-import net.mcreator.powderandmoreremastered.client.renderer.EndersentinelRenderer;
+import net.mcreator.powderandmoreremastered.client.renderer.EnderSentinelRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.FireflyRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.FossilZombieRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.GingerOtterRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.GunpowderSlimeRenderer;
+import net.mcreator.powderandmoreremastered.client.renderer.HemoglypherSphereRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.LushOtterRenderer;
-import net.mcreator.powderandmoreremastered.client.renderer.PartySlimeRenderer;
+import net.mcreator.powderandmoreremastered.client.renderer.PartyslimeRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.PhantomBullRenderer;
-import net.mcreator.powderandmoreremastered.client.renderer.QuineSlimeRenderer;
+import net.mcreator.powderandmoreremastered.client.renderer.QuineslimeRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.RPGRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.RangedAirshipTierIIIRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.RangedAirshipTierIIRenderer;
@@ -75,8 +76,8 @@ public class PowderAndMoreRemasteredModEntityRenderers {
 		// works once entity types are registered, which has already happened by the time this
 		// event fires. Calling get() earlier, such as from a static initializer, would fail.
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.BULL.get(), BullRenderer::new);
-		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.PARTYSLIME.get(), PartySlimeRenderer::new);
-		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.QUINESLIME.get(), QuineSlimeRenderer::new);
+		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.PARTYSLIME.get(), PartyslimeRenderer::new);
+		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.QUINESLIME.get(), QuineslimeRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.COLD_COD.get(), ColdCodRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.COLD_SALMON.get(), ColdSalmonRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.BROWN_OTTER.get(), BrownOtterRenderer::new);
@@ -88,12 +89,15 @@ public class PowderAndMoreRemasteredModEntityRenderers {
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.FOSSIL_ZOMBIE.get(), FossilZombieRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.DEMOLIST.get(), DemolistRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.PHANTOM_BULL.get(), PhantomBullRenderer::new);
-		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.ENDERSENTINEL.get(), EndersentinelRenderer::new);
+		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.ENDER_SENTINEL.get(), EnderSentinelRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.FIREFLY.get(), FireflyRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.WHITE_OTTER.get(), WhiteOtterRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.BLACK_OTTER.get(), BlackOtterRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.GINGER_OTTER.get(), GingerOtterRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.RPG.get(), RPGRenderer::new);
+		// RPG and the hemoglypher sphere are the projectiles with their own renderer classes
+		// rather than the plain thrown-item sprite.
+		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.HEMOGLYPHER_SPHERE.get(), HemoglypherSphereRenderer::new);
 		// These projectile entities reuse the vanilla ThrownItemRenderer instead of a custom
 		// model. It draws the entity as its item sprite, so each of these entity types must
 		// provide an item to show. Switching one to a custom renderer means replacing only its own
@@ -109,6 +113,7 @@ public class PowderAndMoreRemasteredModEntityRenderers {
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.HEMOGLYPHER_BLASTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PowderAndMoreRemasteredModEntities.SMG.get(), ThrownItemRenderer::new);
 		// The airship variants are registered in no particular tier or role order. Order does not
 		// matter to the event, but each entity type must appear exactly once. A second
 		// registration for the same type replaces the earlier factory, so a copy-paste slip on a

@@ -1,0 +1,23 @@
+package net.mcreator.powderandmoreremastered.client.renderer;
+
+import net.mcreator.powderandmoreremastered.entity.PhantomBullEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the phantom bull with the vanilla cow model and the phantom tarvos texture.
+ */
+public class PhantomBullRenderer extends MobRenderer<PhantomBullEntity, CowModel<PhantomBullEntity>> {
+
+	public PhantomBullRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.COW)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhantomBullEntity entity) {
+		return new ResourceLocation("powder_and_more_remastered:textures/entities/phantom_tarvos.png");
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft and Forge: the game's model of a salmon.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SalmonModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public SalmonModel(ModelPart root) {
+		this.root = root;
+	}
+}
