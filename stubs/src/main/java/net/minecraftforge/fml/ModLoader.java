@@ -1,5 +1,5 @@
 // Part of the stand-in for Minecraft and Forge: the host's loader. It finds the mod's classes, builds the
-// mod, fills the registries, fires the setup events, starts the server, builds the villager trades and,
+// mod, fills the registries, fires the setup events, builds the entity renderers, starts the server, builds the villager trades and,
 // from main, prints what the mod registered.
 package net.minecraftforge.fml;
 

@@ -15,10 +15,6 @@ public class LightningBolt extends Entity {
 		this.visualOnly = visualOnly;
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	/** Strikes once, on its first tick: the living entities within 3 blocks catch fire for 8 seconds. */
 	@Override
 	public void tick() {
