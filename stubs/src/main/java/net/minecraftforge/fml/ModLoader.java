@@ -1,5 +1,5 @@
 // Part of the stand-in for Minecraft and Forge: the host's loader. It finds the mod's classes, builds the
-// mod, fills the registries, fires the setup and model events, starts the server, builds the villager trades and,
+// mod, fills the registries, fires the setup and model events, builds the entity renderers, starts the server, builds the villager trades and,
 // from main, prints what the mod registered.
 package net.minecraftforge.fml;
 
@@ -15,14 +15,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.item.Item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -71,9 +76,14 @@ public class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				injectObjectHolders(holders, registry);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers.getDefinitions())));
 			server = new MinecraftServer();
 			for (VillagerProfession profession : VillagerProfession.values()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

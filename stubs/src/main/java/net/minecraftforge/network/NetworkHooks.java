@@ -11,8 +11,10 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -30,5 +32,10 @@ public class NetworkHooks {
 		extraData.accept(data);
 		LocalPlayer local = Minecraft.m_91087_().playAs(player);
 		MenuScreens.open(menu.m_6772_(), id, local, data, provider.m_5446_());
+	}
+
+	/** The message that has the client build the entity through its type's client factory. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

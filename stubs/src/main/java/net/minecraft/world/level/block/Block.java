@@ -43,4 +43,8 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
+
+	/** Called when a neighbouring block changes. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean moving) {
+	}
 }
