@@ -41,6 +41,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A hostile mob that holds a dynamite slingshot and attacks from range with it, or in melee when
@@ -48,6 +49,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber
 public class DemolistEntity extends Monster implements RangedAttackMob {
+	// Read by part 002's 1.16 renderer.
+	@ObjectHolder("powder_and_more_remastered:demolist")
+	public static final EntityType entity = null;
+
 	/**
 	 * Spawns only in these two biomes.
 	 */

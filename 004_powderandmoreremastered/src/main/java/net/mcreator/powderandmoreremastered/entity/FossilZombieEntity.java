@@ -3,11 +3,16 @@ package net.mcreator.powderandmoreremastered.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A zombie of fossil bones.
  */
 public class FossilZombieEntity extends Monster {
+	// Read by part 002's 1.16 renderer.
+	@ObjectHolder("powder_and_more_remastered:fossil_zombie")
+	public static final EntityType entity = null;
+
 	public FossilZombieEntity(EntityType<FossilZombieEntity> type, Level world) {
 		super(type, world);
 	}

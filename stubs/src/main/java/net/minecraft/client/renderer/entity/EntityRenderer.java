@@ -15,6 +15,11 @@ public abstract class EntityRenderer<T> {
 	public void render(T entity) {
 	}
 
+	/** The texture the entity is drawn with (1.16). */
+	public net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+		return null;
+	}
+
 	/** The texture the entity is drawn with (1.19). */
 	public ResourceLocation m_5478_(T entity) {
 		return null;

@@ -19,6 +19,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
+	/** A 1.16 renderer: the stand-in keeps no model of the older kind. */
+	protected LivingEntityRenderer(EntityRendererManager manager, net.minecraft.client.renderer.entity.model.EntityModel<?> model, float shadowRadius) {
+		super(manager);
+		this.model = null;
+	}
+
 	@Override
 	public M getModel() {
 		return model;

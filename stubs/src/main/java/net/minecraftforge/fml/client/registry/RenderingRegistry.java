@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge: the renderer factory registered for each 1.16 entity type.
+// Part of the stand-in for Minecraft and Forge: the renderer factory registered for each entity type by a 1.16 renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -6,13 +6,12 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.world.entity.EntityType;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+	public static <T> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
 	}
 
