@@ -1,6 +1,7 @@
 package net.mcreator.powderandmoreremastered.init;
 
 import net.mcreator.powderandmoreremastered.entity.BullEntity;
+import net.mcreator.powderandmoreremastered.entity.CargoAirshipEntity;
 import net.mcreator.powderandmoreremastered.entity.DemolistEntity;
 import net.mcreator.powderandmoreremastered.entity.DynamiteSlingshotEntity;
 import net.mcreator.powderandmoreremastered.entity.EnderSentinelEntity;
@@ -55,6 +56,15 @@ public class PowderAndMoreRemasteredModEntities {
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> SMG = register("smg", EntityType.Builder.<ItemProjectileEntity>of(ItemProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> STONE_SLINGSHOT = register("stone_slingshot", EntityType.Builder.<ItemProjectileEntity>of(ItemProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ItemProjectileEntity>> SYCRONITE_SLINGSHOT = register("sycronite_slingshot", EntityType.Builder.<ItemProjectileEntity>of(ItemProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	// The cargo airships, which open their menu over their own cargo.
+	public static final RegistryObject<EntityType<CargoAirshipEntity>> CARGO_AIRSHIP_TIER_I = register("cargo_airship_tier_i",
+			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_I_GUI, "Cargo Airship Tier I"), MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CargoAirshipEntity>> CARGO_AIRSHIP_TIER_II = register("cargo_airship_tier_ii",
+			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_II_GUI, "Cargo Airship Tier II"), MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CargoAirshipEntity>> CARGO_AIRSHIP_TIER_III = register("cargo_airship_tier_iii",
+			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_III_GUI, "Cargo Airship Tier III"), MobCategory.MISC).sized(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CargoAirshipEntity>> CARGO_AIRSHIP_TIER_IV = register("cargo_airship_tier_iv",
+			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_IV_GUI, "Cargo Airship Tier IV"), MobCategory.MISC).sized(0.6f, 1.8f));
 	// Mobs with no behaviour of their own yet.
 	public static final RegistryObject<EntityType<Mob>> AIRSHIP_TIER_I = register("airship_tier_i", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> AIRSHIP_TIER_II = register("airship_tier_ii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
@@ -64,10 +74,6 @@ public class PowderAndMoreRemasteredModEntities {
 	public static final RegistryObject<EntityType<Mob>> ARSONIST_AIRSHIP_TIER_IV = register("arsonist_airship_tier_iv", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> BOMBER_AIRSHIP_TIER_IV = register("bomber_airship_tier_iv", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> CANNONEER_AIRSHIP_TIER_IV = register("cannoneer_airship_tier_iv", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Mob>> CARGO_AIRSHIP_TIER_I = register("cargo_airship_tier_i", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Mob>> CARGO_AIRSHIP_TIER_II = register("cargo_airship_tier_ii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Mob>> CARGO_AIRSHIP_TIER_III = register("cargo_airship_tier_iii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Mob>> CARGO_AIRSHIP_TIER_IV = register("cargo_airship_tier_iv", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> DYNAMINER_AIRSHIP_TIER_III = register("dynaminer_airship_tier_iii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> DYNAMINER_AIRSHIP_TIER_IV = register("dynaminer_airship_tier_iv", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> RANGED_AIRSHIP_TIER_I = register("ranged_airship_tier_i", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));

@@ -6,10 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -73,6 +76,11 @@ public class Mob extends LivingEntity {
 		double step = Math.min(distance, getAttributeValue(Attributes.f_22279_) * speedModifier);
 		if (distance > 0)
 			setPos(getX() + dx / distance * step, getY() + dy / distance * step, getZ() + dz / distance * step);
+	}
+
+	/** A player interacts with the mob; nothing comes of it by default. */
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Runs the target goals, then the other goals. */

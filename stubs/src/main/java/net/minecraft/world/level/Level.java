@@ -91,6 +91,11 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/** The entity in this level with the id; null where there is none. */
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(entity -> entity.m_142049_() == id).findFirst().orElse(null);
+	}
+
 	/** The nearest player within the distance; a negative distance is no limit. */
 	public Player getNearestPlayer(double x, double y, double z, double maxDistance) {
 		Player nearest = null;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powderandmoreremastered.block.MenuHostBlock;
+import net.mcreator.powderandmoreremastered.entity.CargoAirshipEntity;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The tier III cargo airship's menu: 27 cargo slots over the player's inventory.
- * Where a menu host block stands at the position, its slots are the block's; elsewhere, as on the
- * client, the menu has slots of its own.
+ * The cargo slots are those of the airship whose id follows the position; where the level holds
+ * no such airship, as on the client, the menu has slots of its own.
  */
 public class CargoAirshipTierIIIGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -36,7 +36,7 @@ public class CargoAirshipTierIIIGuiMenu extends AbstractContainerMenu implements
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		Container internal = world.m_8055_(pos).m_60734_() instanceof MenuHostBlock host ? host.container(world, pos) : new SimpleContainer(27);
+		Container internal = world.m_6815_(extraData.readInt()) instanceof CargoAirshipEntity airship ? airship.cargo : new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
