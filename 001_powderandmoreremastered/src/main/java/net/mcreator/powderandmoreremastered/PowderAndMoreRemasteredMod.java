@@ -9,7 +9,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBiomes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFeatures;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
@@ -51,6 +53,8 @@ public class PowderAndMoreRemasteredMod {
 		PowderAndMoreRemasteredModFluidTypes.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModFluids.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFeatures.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModBiomes.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.
 		elements = new PowderAndMoreRemasteredModElements();

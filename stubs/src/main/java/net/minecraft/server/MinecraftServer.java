@@ -1,10 +1,11 @@
 // Part of the stand-in for Minecraft and Forge: the server, with its levels, player list and advancements, and a tick.
 // It holds the overworld, the nether, the end and one level per dimension file in the mods' data/, in both
 // generations' forms, and loads the biomes: the game's own and one per biome file in data/, posting a
-// BiomeLoadingEvent for each.
+// BiomeLoadingEvent for each; and adds the placed features of the biome modifiers in data/ to the 1.19 biomes.
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -14,10 +15,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,10 +33,14 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -63,7 +75,46 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(id, event.getGeneration());
 		}
+		applyBiomeModifiers();
 		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	/** Adds each biome modifier's placed feature, at its step, to the registered 1.19 biomes it names. */
+	private static void applyBiomeModifiers() {
+		Map<ResourceLocation, Path> tags = dataFiles("tags/worldgen/biome");
+		for (Path file : dataFiles("forge/biome_modifier").values()) {
+			JsonObject modifier = read(file);
+			if (!"forge:add_features".equals(modifier.get("type").getAsString()))
+				continue;
+			String id = modifier.get("features").getAsString();
+			PlacedFeature feature = Objects.requireNonNull(PlacementUtils.PLACED_FEATURES.entries().get(new ResourceLocation(id)), () -> "No placed feature " + id);
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+			for (ResourceLocation biomeId : biomes(modifier.get("biomes").getAsString(), tags)) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(biomeId);
+				if (biome != null)
+					biome.generation.features().computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
+			}
+		}
+	}
+
+	/** The biomes an id or a #tag names; tags are read from data/, the game's own being absent there. */
+	private static List<ResourceLocation> biomes(String selector, Map<ResourceLocation, Path> tags) {
+		if (!selector.startsWith("#"))
+			return List.of(new ResourceLocation(selector));
+		List<ResourceLocation> ids = new ArrayList<>();
+		Path tag = tags.get(new ResourceLocation(selector.substring(1)));
+		if (tag != null)
+			for (JsonElement value : read(tag).getAsJsonArray("values"))
+				ids.addAll(biomes(value.getAsString(), tags));
+		return ids;
+	}
+
+	private static JsonObject read(Path file) {
+		try (Reader reader = Files.newBufferedReader(file)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -27,6 +28,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = create("fluid_type", FluidType.class);
 	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid", Fluid.class);
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
+	public static final ForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
 	public static class Keys {

@@ -2,7 +2,8 @@ package net.mcreator.powderandmoreremastered.init;
 
 import net.mcreator.powderandmoreremastered.world.features.BarberrytreeFeature;
 import net.mcreator.powderandmoreremastered.world.features.MapleTreeFeature;
-import net.mcreator.powderandmoreremastered.world.features.ores.AstriodFeature;
+import net.mcreator.powderandmoreremastered.world.features.ores.AstroidFeature;
+import net.mcreator.powderandmoreremastered.world.features.ores.BurtrixiteOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.CharciteFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.CloudyOlivineFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.CobbledMoonrockFeature;
@@ -14,6 +15,7 @@ import net.mcreator.powderandmoreremastered.world.features.ores.EnderLimeFeature
 import net.mcreator.powderandmoreremastered.world.features.ores.ExtroniumOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.LeadOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.MarbleFeature;
+import net.mcreator.powderandmoreremastered.world.features.ores.MarsGravelFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.MoonRockIronOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.NickelOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.PegrusFeature;
@@ -22,7 +24,6 @@ import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockCoalOre
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockCopperOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockDiamondOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockEmeraldOreFeature;
-import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockGoldOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockIronOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.QuineRockLapisOreFeature;
@@ -40,6 +41,7 @@ import net.mcreator.powderandmoreremastered.world.features.ores.ShellSandFeature
 import net.mcreator.powderandmoreremastered.world.features.ores.StoneFossilNodeFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.SulfurOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.SycroniteOreFeature;
+import net.mcreator.powderandmoreremastered.world.features.ores.WarpedshroomlightFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.ZincOreFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.BigBushFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.CeylonPlantFeature;
@@ -55,6 +57,7 @@ import net.mcreator.powderandmoreremastered.world.features.plants.NettleFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.SmallBushFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.TomatoPlantFeature;
 import net.mcreator.powderandmoreremastered.world.features.plants.ZebraRootPlantFeature;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -120,8 +123,9 @@ public class PowderAndMoreRemasteredModFeatures {
 	 * This id and the quine_rock_*_ore ids further down are separate keys. Each one needs its own
 	 * placement data, and changing one does not affect the others.
 	 */
-	public static final RegistryObject<Feature<?>> QUINE_ROCK = REGISTRY.register("quine_rock",
-			QuineRockFeature::feature);
+	// Part 002's 1.16 QuineRockBlock registers the feature under this id.
+	public static final RegistryObject<Feature<?>> QUINE_ROCK = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock"),
+			ForgeRegistries.FEATURES);
 	public static final RegistryObject<Feature<?>> CHARCITE = REGISTRY.register("charcite",
 			CharciteFeature::feature);
 	public static final RegistryObject<Feature<?>> SHELL_SAND = REGISTRY.register("shell_sand",
@@ -132,12 +136,8 @@ public class PowderAndMoreRemasteredModFeatures {
 			PumiceFeature::feature);
 	public static final RegistryObject<Feature<?>> MARBLE = REGISTRY.register("marble",
 			MarbleFeature::feature);
-	/**
-	 * The field, the id and the class spell this name differently. Data files must use the id
-	 * string exactly as written here, not the class name.
-	 */
 	public static final RegistryObject<Feature<?>> ASTROID = REGISTRY.register("astroid",
-			AstriodFeature::feature);
+			AstroidFeature::feature);
 	public static final RegistryObject<Feature<?>> ENDER_LIME = REGISTRY.register("ender_lime",
 			EnderLimeFeature::feature);
 	public static final RegistryObject<Feature<?>> COBBLED_MOONROCK = REGISTRY.register("cobbled_moonrock",
@@ -238,4 +238,10 @@ public class PowderAndMoreRemasteredModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> BARBERRYTREE = REGISTRY.register("barberrytree",
 			BarberrytreeFeature::feature);
+	public static final RegistryObject<Feature<?>> BURTRIXITE_ORE = REGISTRY.register("burtrixite_ore",
+			BurtrixiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MARS_GRAVEL = REGISTRY.register("mars_gravel",
+			MarsGravelFeature::feature);
+	public static final RegistryObject<Feature<?>> WARPEDSHROOMLIGHT = REGISTRY.register("warpedshroomlight",
+			WarpedshroomlightFeature::feature);
 }

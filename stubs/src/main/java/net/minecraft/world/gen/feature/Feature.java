@@ -11,6 +11,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> extends net.minecraft.world.level.levelgen.feature.Feature<FC> {
 	public Feature(Codec<FC> codec) {
+		super(codec);
 	}
 
 	@Override

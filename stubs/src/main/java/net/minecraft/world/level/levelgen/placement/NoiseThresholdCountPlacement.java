@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft and Forge: tries a feature a number of times that depends on a noise over the
+// columns: below the noise level one count, above it the other.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.IntStream;
+
+public class NoiseThresholdCountPlacement {
+	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return (level, random, pos) -> IntStream.range(0, Math.sin(pos.x() / 200.0) * Math.cos(pos.z() / 200.0) < noiseLevel ? belowNoise : aboveNoise).mapToObj(i -> pos);
+	}
+}
