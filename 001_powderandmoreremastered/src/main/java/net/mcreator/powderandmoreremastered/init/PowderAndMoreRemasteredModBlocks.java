@@ -1,5 +1,18 @@
 package net.mcreator.powderandmoreremastered.init;
 
+import net.mcreator.powderandmoreremastered.block.GrowingPlantBlock;
+import net.mcreator.powderandmoreremastered.procedures.GingerGrow0Procedure;
+import net.mcreator.powderandmoreremastered.procedures.GingerGrow1Procedure;
+import net.mcreator.powderandmoreremastered.procedures.GingerGrow2Procedure;
+import net.mcreator.powderandmoreremastered.procedures.GingerGrow3Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsFert0Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsFert1Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsFert2Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsFert3Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsGrow0Procedure;
+import net.mcreator.powderandmoreremastered.procedures.HopsGrow1Procedure;
+import net.mcreator.powderandmoreremastered.procedures.MapleSaplingBonemealProcedure;
+import net.mcreator.powderandmoreremastered.procedures.MapleSaplingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,12 +46,14 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> ENDER_LIME_BRICKS = REGISTRY.register("ender_lime_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EXTRONIUM_ORE = REGISTRY.register("extronium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> GINGER_PLANT = REGISTRY.register("ginger_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> GINGER_PLANT_STAGE_1 = REGISTRY.register("ginger_plant_stage_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> GINGER_PLANT_STAGE_2 = REGISTRY.register("ginger_plant_stage_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> GINGER_PLANT_STAGE_3 = REGISTRY.register("ginger_plant_stage_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> HOPS_BUSH_STAGE_1 = REGISTRY.register("hops_bush_stage_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> HOPS_BUSH_STAGE_2 = REGISTRY.register("hops_bush_stage_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> HOPS_BUSH_STAGE_3 = REGISTRY.register("hops_bush_stage_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final RegistryObject<Block> GINGER_PLANT_STAGE_0 = REGISTRY.register("ginger_plant_stage_0", () -> new GrowingPlantBlock(GingerGrow0Procedure::execute, null, null));
+	public static final RegistryObject<Block> GINGER_PLANT_STAGE_1 = REGISTRY.register("ginger_plant_stage_1", () -> new GrowingPlantBlock(GingerGrow1Procedure::execute, null, null));
+	public static final RegistryObject<Block> GINGER_PLANT_STAGE_2 = REGISTRY.register("ginger_plant_stage_2", () -> new GrowingPlantBlock(GingerGrow2Procedure::execute, null, null));
+	public static final RegistryObject<Block> GINGER_PLANT_STAGE_3 = REGISTRY.register("ginger_plant_stage_3", () -> new GrowingPlantBlock(GingerGrow3Procedure::execute, null, null));
+	public static final RegistryObject<Block> HOPS_BUSH_STAGE_0 = REGISTRY.register("hops_bush_stage_0", () -> new GrowingPlantBlock(HopsGrow0Procedure::execute, HopsFert0Procedure::execute, null));
+	public static final RegistryObject<Block> HOPS_BUSH_STAGE_1 = REGISTRY.register("hops_bush_stage_1", () -> new GrowingPlantBlock(HopsGrow1Procedure::execute, HopsFert1Procedure::execute, null));
+	public static final RegistryObject<Block> HOPS_BUSH_STAGE_2 = REGISTRY.register("hops_bush_stage_2", () -> new GrowingPlantBlock(null, HopsFert2Procedure::execute, null));
+	public static final RegistryObject<Block> HOPS_BUSH_STAGE_3 = REGISTRY.register("hops_bush_stage_3", () -> new GrowingPlantBlock(null, HopsFert3Procedure::execute, null));
 	public static final RegistryObject<Block> HOPS_BUSH_STAGE_4 = REGISTRY.register("hops_bush_stage_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> JONIX_PLANT = REGISTRY.register("jonix_plant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> LAVENDER_PLANT_STAGE_4 = REGISTRY.register("lavender_plant_stage_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
@@ -46,7 +61,7 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> LINSEED = REGISTRY.register("linseed", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> MAPLE_LEAVES = REGISTRY.register("maple_leaves", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> MAPLE_LOG = REGISTRY.register("maple_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	public static final RegistryObject<Block> MAPLE_SAPLING = REGISTRY.register("maple_sapling", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final RegistryObject<Block> MAPLE_SAPLING = REGISTRY.register("maple_sapling", () -> new GrowingPlantBlock(null, MapleSaplingBonemealProcedure::execute, MapleSaplingTickProcedure::execute));
 	public static final RegistryObject<Block> MARBLE = REGISTRY.register("marble", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> MARS_GRAVEL = REGISTRY.register("mars_gravel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
 	public static final RegistryObject<Block> MARS_ROCK = REGISTRY.register("mars_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

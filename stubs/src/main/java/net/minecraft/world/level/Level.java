@@ -10,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,10 +47,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
@@ -58,9 +63,19 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Ticks every entity in the level, those added during the tick from the next one on. */
+	/**
+	 * Ticks every entity in the level, those added during the tick from the next one on; on the server, then
+	 * gives each block that takes random ticks one.
+	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
+		if (this instanceof ServerLevel server) {
+			RandomSource random = RandomSource.m_216327_();
+			new HashMap<>(blocks).forEach((pos, state) -> {
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213898_(state, server, pos, random);
+			});
+		}
 	}
 }
