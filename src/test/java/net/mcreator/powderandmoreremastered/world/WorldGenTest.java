@@ -95,6 +95,7 @@ class WorldGenTest {
 			}
 		}
 		assertEquals(58, entries);
+		assertEquals(5, Registry.f_122861_.entries().size(), "the match types of part 004's five ores");
 	}
 
 	@Test

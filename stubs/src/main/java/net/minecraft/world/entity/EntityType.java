@@ -12,6 +12,7 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_20480_ = new EntityType<>();
 	public static final EntityType<?> f_20489_ = new EntityType<>();
 	public static final EntityType<?> f_20499_ = new EntityType<>();
+	public static final EntityType<?> f_20501_ = new EntityType<>();
 	public static final EntityType<?> f_20510_ = new EntityType<>();
 	public static final EntityType<?> f_20517_ = new EntityType<>();
 	public static final EntityType<?> f_20519_ = new EntityType<>();

@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge: the game's own plant features: a patch of grass, and flowers.
+// Part of the stand-in for Minecraft and Forge: the game's own plant features: a patch of grass, flowers and sugar cane.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
@@ -16,6 +16,8 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> f_195182_ = plant();
 	/** Flowers. */
 	public static final Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> f_195192_ = plant();
+	/** Sugar cane. */
+	public static final Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> f_195191_ = plant();
 
 	private static Holder<ConfiguredFeature<SimpleBlockConfiguration, ?>> plant() {
 		ConfiguredFeature<SimpleBlockConfiguration, ?> configured = new ConfiguredFeature<>(SIMPLE_BLOCK,
