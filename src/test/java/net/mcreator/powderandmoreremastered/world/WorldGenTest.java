@@ -171,13 +171,13 @@ class WorldGenTest {
 		assertEquals(-3342388, forest.effects.fogColor());
 		assertEquals(-16711732, forest.effects.waterColor());
 		assertEquals(Biome.Precipitation.RAIN, forest.precipitation);
-		assertEquals(6, forest.spawns.spawners().get(MobCategory.CREATURE).size());
+		assertEquals(6, forest.spawns.spawners.get(MobCategory.CREATURE).size());
 		assertTrue(forest.generation.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).value().feature().value().feature() == Feature.f_65760_);
 		assertTrue(forest.generation.features().get(GenerationStep.Decoration.UNDERGROUND_ORES).stream().anyMatch(f -> f.value() == SulfurOreFeature.PLACED_FEATURE.value()));
 		Biome yard = PowderAndMoreRemasteredModBiomes.ASTROID_YARD.get();
 		assertEquals(Biome.Precipitation.NONE, yard.precipitation);
 		assertEquals(0f, yard.temperature);
-		assertTrue(yard.spawns.spawners().isEmpty());
+		assertTrue(yard.spawns.spawners.isEmpty());
 		Biome mars = PowderAndMoreRemasteredModBiomes.MARS_DESERT.get();
 		assertEquals(Biome.BiomeCategory.DESERT, mars.category);
 		assertEquals(3, mars.generation.features().get(GenerationStep.Decoration.UNDERGROUND_ORES).size(), "pegrus, extronium and mars gravel");
@@ -190,7 +190,8 @@ class WorldGenTest {
 			assertTrue(carver.f_64983_.containsAll(Set.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_49994_, PowderAndMoreRemasteredModBlocks.SHELL_SAND.get(), PowderAndMoreRemasteredModBlocks.PUMICE.get())));
 		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("powder_and_more_remastered:burtrixe"));
 		assertEquals(128.0F, sky.cloudLevel);
-		assertEquals(new Vec3(1.0, 0.6, 0.8), sky.m_5927_(new Vec3(0, 0, 0), 0.5F));
+		Vec3 fog = sky.m_5927_(new Vec3(0, 0, 0), 0.5F);
+		assertEquals(List.of(1.0, 0.6, 0.8), List.of(fog.x, fog.y, fog.z));
 		assertFalse(sky.m_5781_(0, 0));
 	}
 }

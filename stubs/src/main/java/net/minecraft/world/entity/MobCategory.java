@@ -1,6 +1,6 @@
-// Part of the stand-in for Minecraft and Forge: the kinds of spawning mob.
+// Part of the stand-in for Minecraft and Forge: the spawn groups of entity types.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
 }

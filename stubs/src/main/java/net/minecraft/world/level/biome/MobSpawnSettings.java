@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge: the mobs that spawn in a biome, by category.
+// Part of the stand-in for Minecraft and Forge: what spawns in a biome.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,9 +9,27 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
-public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-	/** A mob with its spawn weight and group size. */
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+public class MobSpawnSettings {
+	/** The biome's spawn lists, by category. */
+	public final Map<MobCategory, List<SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	/** One entry of a biome's spawn list: a type, its weight and its group size. */
+	public static class SpawnerData {
+		public final EntityType<?> type;
+		public final int weight;
+		public final int minCount;
+		public final int maxCount;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
 	}
 
 	public static class Builder {
