@@ -4,7 +4,7 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	/** Runs the work at once: the stand-in loads on one thread. */
+	/** Runs the work on the main thread; the stand-in has only that one. */
 	public void enqueueWork(Runnable work) {
 		work.run();
 	}
