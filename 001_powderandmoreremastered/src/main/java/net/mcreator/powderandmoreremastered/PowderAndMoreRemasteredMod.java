@@ -12,8 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBiomes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlocks;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModEntities;
+import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFeatures;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluidTypes;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFluids;
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModItems;
@@ -60,6 +62,8 @@ public class PowderAndMoreRemasteredMod {
 		PowderAndMoreRemasteredModPaintings.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModMenus.REGISTRY.register(bus);
 		PowderAndMoreRemasteredModEntities.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModFeatures.REGISTRY.register(bus);
+		PowderAndMoreRemasteredModBiomes.REGISTRY.register(bus);
 		// The 1.16 elements queue their blocks, items and entities here; they are registered on the
 		// registry events below.
 		elements = new PowderAndMoreRemasteredModElements();

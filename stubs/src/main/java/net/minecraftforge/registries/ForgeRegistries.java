@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
@@ -37,6 +38,7 @@ public class ForgeRegistries {
 		for (String sound : new String[]{"block.beacon.activate", "block.beacon.deactivate"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent());
 	}
+	public static final ForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 
 	/** The keys of the registries Forge adds; DeferredRegister finds a registry by its key's name. */
 	public static class Keys {

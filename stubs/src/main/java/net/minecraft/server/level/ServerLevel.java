@@ -5,9 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
 
@@ -21,5 +22,10 @@ public class ServerLevel extends Level {
 
 	public BlockPos m_8900_() {
 		return sharedSpawnPos;
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
 	}
 }

@@ -11,8 +11,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -54,10 +56,13 @@ public abstract class Level implements LevelAccessor {
 	/** With flag 1 the six neighbours hear of the change. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0) {
 			for (BlockPos neighbour : List.of(new BlockPos(pos.x() - 1, pos.y(), pos.z()), new BlockPos(pos.x() + 1, pos.y(), pos.z()), new BlockPos(pos.x(), pos.y() - 1, pos.z()),
 					new BlockPos(pos.x(), pos.y() + 1, pos.z()), new BlockPos(pos.x(), pos.y(), pos.z() - 1), new BlockPos(pos.x(), pos.y(), pos.z() + 1))) {
@@ -141,8 +146,19 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Ticks every entity in the level, those added during the tick from the next one on. */
+	/**
+	 * Ticks every entity in the level, those added during the tick from the next one on; on the server, then
+	 * gives each block that takes random ticks one.
+	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
 			entity.tick();
+		if (this instanceof ServerLevel server) {
+			RandomSource random = RandomSource.m_216327_();
+			new HashMap<>(blocks).forEach((pos, state) -> {
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213898_(state, server, pos, random);
+			});
+		}
 	}
 }
