@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The 1.19 blocks. Each is a plain block of its material until the issue that gives it behaviour;
+ * The 1.19 blocks. Each is a plain block of its material unless a class gives it behaviour;
  * rocks and ores are stone, sands and gravels sand, plants plant. The entries made with
  * RegistryObject.create are registered by part 002's 1.16 block elements. The menu host blocks open
  * their menu when used.
@@ -84,7 +84,6 @@ public class PowderAndMoreRemasteredModBlocks {
 	public static final RegistryObject<Block> PEGRUS = REGISTRY.register("pegrus", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PUMICE = REGISTRY.register("pumice", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PURIFIED_ROSE = REGISTRY.register("purified_rose", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
-	// Part 002's 1.16 QuineRockBlock takes this name's place once it is in the build.
 	public static final RegistryObject<Block> QUINE_ROCK = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> QUINE_ROCK_COAL_ORE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock_coal_ore"), ForgeRegistries.BLOCKS);
 	public static final RegistryObject<Block> QUINE_ROCK_COPPER_ORE = REGISTRY.register("quine_rock_copper_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -65,7 +65,7 @@ public class PowderAndMoreRemasteredModEntities {
 			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_III_GUI, "Cargo Airship Tier III"), MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CargoAirshipEntity>> CARGO_AIRSHIP_TIER_IV = register("cargo_airship_tier_iv",
 			EntityType.Builder.<CargoAirshipEntity>of((type, world) -> new CargoAirshipEntity(type, world, PowderAndMoreRemasteredModMenus.CARGO_AIRSHIP_TIER_IV_GUI, "Cargo Airship Tier IV"), MobCategory.MISC).sized(0.6f, 1.8f));
-	// Mobs with no behaviour of their own yet.
+	// Mobs with no behaviour of their own.
 	public static final RegistryObject<EntityType<Mob>> AIRSHIP_TIER_I = register("airship_tier_i", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> AIRSHIP_TIER_II = register("airship_tier_ii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mob>> AIRSHIP_TIER_III = register("airship_tier_iii", EntityType.Builder.<Mob>of(Mob::new, MobCategory.MISC).sized(0.6f, 1.8f));

@@ -79,7 +79,6 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_PICKAXE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "gunpowder_steel_pickaxe"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_SHOVEL = REGISTRY.register("gunpowder_steel_shovel", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_TOOLS)));
 	public static final RegistryObject<Item> GUNPOWDER_STEEL_SWORD = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "gunpowder_steel_sword"), ForgeRegistries.ITEMS);
-	// Part 002's 1.16 MortarAndPestleItem takes this name's place once it is in the build.
 	public static final RegistryObject<Item> MORTAR_AND_PESTLE = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "mortar_and_pestle"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> SHOTGUN = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "shotgun"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> STONE_SLINGSHOT = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "stone_slingshot"), ForgeRegistries.ITEMS);
@@ -90,14 +89,11 @@ public class PowderAndMoreRemasteredModItems {
 	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_CHESTPLATE = REGISTRY.register("hemoglypher_armor_chestplate", () -> new HemoglypherArmorItem.Chestplate());
 	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_LEGGINGS = REGISTRY.register("hemoglypher_armor_leggings", () -> new HemoglypherArmorItem.Leggings());
 	public static final RegistryObject<Item> HEMOGLYPHER_ARMOR_BOOTS = REGISTRY.register("hemoglypher_armor_boots", () -> new HemoglypherArmorItem.Boots());
-	// Part 002's 1.16 BarberryItem takes this name's place once it is in the build.
 	public static final RegistryObject<Item> BARBERRY = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "barberry"), ForgeRegistries.ITEMS);
-	// Part 002's 1.16 BeefCutletItem takes this name's place once it is in the build.
 	public static final RegistryObject<Item> BEEF_CUTLET = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "beef_cutlet"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> BREADED_BEEF = REGISTRY.register("breaded_beef", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> BREADED_MUTTON = REGISTRY.register("breaded_mutton", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> BREADED_PORK = REGISTRY.register("breaded_pork", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
-	// Part 002's 1.16 MuttonCutletItem takes this name's place once it is in the build.
 	public static final RegistryObject<Item> MUTTON_CUTLET = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "mutton_cutlet"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> PORK_CUTLET = REGISTRY.register("pork_cutlet", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
 	public static final RegistryObject<Item> ZEBRA_ROOT = REGISTRY.register("zebra_root", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_FOOD)));
