@@ -9,17 +9,15 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	/** The lightning bolt. */
 	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build("lightning_bolt");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	/** For the 1.16 type, which builds its entities itself. */
 	protected EntityType() {
-		this(null, MobCategory.MISC, 0.6f, 1.8f);
+		this(null, 0.6f, 1.8f);
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -27,10 +25,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	/** A new entity of this type in the level, not yet added to it. */
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -47,16 +41,14 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 
 	public static class Builder<T> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T> EntityType.Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> sized(float width, float height) {
@@ -66,7 +58,7 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 	/** The game's mobs that the biomes spawn. */

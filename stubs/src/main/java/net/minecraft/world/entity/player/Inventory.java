@@ -33,14 +33,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();

@@ -52,8 +52,8 @@ public class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
-			ItemStack stack = inventory.getItem(slot);
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
 		}

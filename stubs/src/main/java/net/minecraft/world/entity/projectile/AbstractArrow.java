@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,10 +28,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity getOwner() {
 		return owner;
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	/** Aims the projectile along the vector at the speed. */
