@@ -1,5 +1,5 @@
-// Part of the stand-in for Minecraft and Forge: draws a living entity with its model and its layers; the stand-in casts no
-// shadow.
+// Part of the stand-in for Minecraft and Forge: draws a living entity with its model and its layers; the stand-in draws
+// nothing and keeps only the layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,23 +11,15 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
-	/** A 1.16 renderer: the stand-in keeps no model of the older kind. */
+	/** A 1.16 renderer. */
 	protected LivingEntityRenderer(EntityRendererManager manager, net.minecraft.client.renderer.entity.model.EntityModel<?> model, float shadowRadius) {
 		super(manager);
-		this.model = null;
-	}
-
-	@Override
-	public M getModel() {
-		return model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
