@@ -35,11 +35,10 @@ class EntityRenderersTest {
 	}
 
 	@Test
-	void theModsThreeModelLayersAreRegisteredAndBake() {
+	void theModsThreeModelLayersAreRegistered() {
 		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		PowderAndMoreRemasteredModModels.registerLayerDefinitions(event);
 		assertEquals(Set.of(Modelmissle.LAYER_LOCATION, Modelslimy.LAYER_LOCATION, Modelhgs.LAYER_LOCATION), event.getDefinitions().keySet());
-		assertEquals(1, new Modelslimy<>(event.getDefinitions().get(Modelslimy.LAYER_LOCATION).bakeRoot()).bb_main.getCubes().size());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft and Forge: the model layers a renderer may bake: the game's own and those registered by mods.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -19,7 +18,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.bakeRoot();
 		if (ModelLayers.isGameLayer(location))
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + location);
 	}
 }
