@@ -8,13 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
+			throw new IllegalStateException("Duplicate spawn placement for " + ForgeRegistries.ENTITIES.getKey(type));
 	}
 
 	/** Whether a mob of the type may spawn at the position; a type with no rules may. */

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ItemStack {
@@ -67,6 +68,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_().getRegistryName();
+		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
 }

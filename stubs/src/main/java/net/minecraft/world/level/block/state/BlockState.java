@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -43,7 +44,7 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + ForgeRegistries.BLOCKS.getKey(block));
 		return (T) values.get(property);
 	}
 
@@ -66,6 +67,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+		return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : values.toString());
 	}
 }
