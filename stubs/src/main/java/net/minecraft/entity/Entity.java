@@ -43,13 +43,7 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** Faces the entity: yaw 0 looks south (+z), pitch 90 straight down. */
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
-	/** The unit vector the entity looks along. */
+	/** The unit vector the entity looks along: yaw 0 looks south (+z), pitch 90 straight down. */
 	public Vector3d func_70676_i(float partialTicks) {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
 		return new Vector3d(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));

@@ -97,10 +97,6 @@ public class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	/** Eats one of the stack; creative players keep it. */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (!(this instanceof PlayerEntity player && player.func_184812_l_()))

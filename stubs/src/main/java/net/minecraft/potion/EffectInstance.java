@@ -1,26 +1,14 @@
-// Part of the stand-in for Minecraft and Forge: an effect with its duration in ticks and amplifier.
+// Part of the stand-in for Minecraft and Forge: an effect given to a living entity; the stand-in keeps no duration or amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
 		return effect;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }
