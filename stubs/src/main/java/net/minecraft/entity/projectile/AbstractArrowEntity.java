@@ -22,10 +22,6 @@ public class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private Entity shooter;
-	private double damage = 2;
-	private int knockback;
-	private boolean critical;
-	private boolean silent;
 
 	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -56,20 +52,18 @@ public class AbstractArrowEntity extends Entity {
 				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
 	}
 
+	/** The host plays no sound. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
+	/** The stand-in deals no damage, so the hit's critical, damage and knockback are not kept. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override
