@@ -43,7 +43,7 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** The unit vector the entity looks along: yaw 0 looks south (+z), pitch 90 straight down. */
+	/** The unit vector the entity looks along: yaw 0 looks south (+z), pitch 90 straight down; the host turns no entity. */
 	public Vector3d func_70676_i(float partialTicks) {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
 		return new Vector3d(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
