@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
+	/** Whether a held key repeats in screens; the stand-in has no keys to repeat. */
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

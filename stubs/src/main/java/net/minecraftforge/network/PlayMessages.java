@@ -7,14 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** Tells the client to spawn an entity. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

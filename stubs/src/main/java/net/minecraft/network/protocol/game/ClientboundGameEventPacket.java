@@ -3,8 +3,11 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float value) implements Packet {
+public class ClientboundGameEventPacket implements Packet {
 	public static final Type f_132157_ = new Type();
+
+	public ClientboundGameEventPacket(Type event, float value) {
+	}
 
 	public static class Type {
 	}

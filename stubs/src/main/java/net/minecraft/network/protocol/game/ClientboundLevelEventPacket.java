@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundLevelEventPacket(int event, BlockPos pos, int data, boolean global) implements Packet {
+public class ClientboundLevelEventPacket implements Packet {
+	public ClientboundLevelEventPacket(int event, BlockPos pos, int data, boolean global) {
+	}
 }

@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
+public class ClientboundPlayerAbilitiesPacket implements Packet {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
 }
