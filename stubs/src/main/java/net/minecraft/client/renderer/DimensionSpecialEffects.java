@@ -10,11 +10,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
 	public final float cloudLevel;
-	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
 	}
 
 	/** The fog's colour for the sky's colour and the sun's height. */

@@ -7,7 +7,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Precipitation precipitation;
 	public final BiomeCategory category;
 	public final float temperature;
-	public final float downfall;
 	public final BiomeSpecialEffects effects;
 	public final MobSpawnSettings spawns;
 	public final BiomeGenerationSettings generation;
@@ -16,7 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.effects = builder.effects;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
@@ -35,7 +33,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Precipitation precipitation;
 		private BiomeCategory category;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
@@ -55,8 +52,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** The stand-in has no weather, so the downfall is not kept. */
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -1,9 +1,10 @@
-// Part of the stand-in for Minecraft and Forge: a biome's colours.
+// Part of the stand-in for Minecraft and Forge: a biome's colours; the stand-in draws no sky, foliage or grass, so
+// only the fog's and the water's are kept.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor) {
+public record BiomeSpecialEffects(int fogColor, int waterColor) {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -16,27 +17,23 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
+			return new BiomeSpecialEffects(fogColor, waterColor);
 		}
 	}
 }

@@ -17,18 +17,12 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	/** One entry of a biome's spawn list: a type, its weight and its group size. */
+	/** One entry of a biome's spawn list: a type; the stand-in spawns no mobs, so its weight and group size are not kept. */
 	public static class SpawnerData {
 		public final EntityType<?> type;
-		public final int weight;
-		public final int minCount;
-		public final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 

@@ -3,12 +3,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private static final RuleTestType<BlockStateMatchTest> TYPE = () -> Codec.unit(() -> null);
 	private final BlockState state;
 
 	public BlockStateMatchTest(BlockState state) {
@@ -18,10 +15,5 @@ public class BlockStateMatchTest extends RuleTest {
 	@Override
 	public boolean m_7715_(BlockState state, Random random) {
 		return this.state.equals(state);
-	}
-
-	@Override
-	protected RuleTestType<?> m_7319_() {
-		return TYPE;
 	}
 }
