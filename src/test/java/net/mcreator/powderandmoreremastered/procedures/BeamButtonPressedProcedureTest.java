@@ -58,7 +58,7 @@ class BeamButtonPressedProcedureTest {
 		ServerPlayer player = beam(server.m_129783_(), 3, PowderAndMoreRemasteredModItems.QUINES_BEAMING_CHIP.get());
 		ServerLevel quines = server.m_129880_(QUINES);
 		assertSame(quines, player.f_19853_);
-		assertEquals(quines.m_8900_().m_123342_() + 1, player.m_20186_());
+		assertEquals(quines.m_8900_().m_123342_() + 1, player.getY());
 		assertEquals(2, MenusTest.slot(player, 0).m_7993_().m_41613_());
 		assertTrue(has(player, "next_generation_travel"));
 		assertTrue(has(player, "no_portal_no_problem"));
