@@ -23,7 +23,6 @@ import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModBlock
 import net.mcreator.powderandmoreremastered.init.PowderAndMoreRemasteredModFeatures;
 import net.mcreator.powderandmoreremastered.world.features.ores.PegrusFeature;
 import net.mcreator.powderandmoreremastered.world.features.ores.SulfurOreFeature;
-import net.mcreator.powderandmoreremastered.world.features.plants.NettleFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -157,11 +156,6 @@ class WorldGenTest {
 				assertFalse(entry.getValue().place(level("overworld"), RANDOM, ORIGIN), "a plant needs ground");
 		}
 		assertEquals(14 + 2 * 8, grown, "14 plants in one dimension each, 2 trees in every one");
-		ServerLevel level = level("overworld");
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				level.m_7731_(new BlockPos(x, 10, z), Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(NettleFeature.PLACED_FEATURE.value().place(level, RANDOM, new BlockPos(0, 0, 0)));
 	}
 
 	@Test

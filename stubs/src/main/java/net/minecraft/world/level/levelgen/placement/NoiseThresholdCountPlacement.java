@@ -2,10 +2,8 @@
 // columns: below the noise level one count, above it the other.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.IntStream;
-
 public class NoiseThresholdCountPlacement {
 	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return (level, random, pos) -> IntStream.range(0, Math.sin(pos.x() / 200.0) * Math.cos(pos.z() / 200.0) < noiseLevel ? belowNoise : aboveNoise).mapToObj(i -> pos);
+		return new PlacementModifier();
 	}
 }

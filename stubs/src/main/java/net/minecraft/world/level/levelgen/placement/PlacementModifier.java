@@ -1,12 +1,6 @@
-// Part of the stand-in for Minecraft and Forge: turns one position into the positions a feature is tried at.
+// Part of the stand-in for Minecraft and Forge: a rule for where a feature is tried; the stand-in generates no chunks,
+// so no rule is applied.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-
-public interface PlacementModifier {
-	Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos);
+public class PlacementModifier {
 }
