@@ -33,6 +33,10 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public int m_6643_() {
+		return items.size();
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
