@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.item.Item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,7 +38,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -50,7 +50,10 @@ public class ModLoader {
 		Object instance = start();
 		System.out.println("Loaded mod " + activeNamespace() + " (" + instance.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
-			registry.getEntries().forEach((key, value) -> System.out.println(registry.getName() + " " + key + describe(value)));
+			registry.getEntries().forEach((key, value) -> {
+				if (key.toString().startsWith(activeNamespace() + ":"))
+					System.out.println(registry.getName() + " " + key + describe(value));
+			});
 	}
 
 	/** Loads the mod once; later calls hand back the same instance. */
@@ -146,6 +149,6 @@ public class ModLoader {
 			return item.getGroup() == null ? "" : " (tab " + item.getGroup().getLabel() + ")";
 		if (value instanceof net.minecraft.world.item.Item item)
 			return item.getItemCategory() == null ? "" : " (tab " + item.getItemCategory().getLabel() + ")";
-		return value instanceof ForgeRegistryEntry ? "" : " " + value;
+		return value instanceof PaintingVariant ? " " + value : "";
 	}
 }
