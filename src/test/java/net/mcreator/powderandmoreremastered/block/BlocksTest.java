@@ -39,6 +39,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 class BlocksTest {
 	private static final RegistryKey<World> QUINES = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("powder_and_more_remastered:quines"));
@@ -89,9 +90,9 @@ class BlocksTest {
 	@Test
 	void featuresGoOnlyIntoTheirBiomesAndPlaceOnlyWhereTheirRulesAllow() {
 		Map<String, Integer> ores = Map.of("beach", 2, "deep_warm_ocean", 2, "warm_ocean", 1, "plains", 1);
-		ores.forEach((biome, count) -> assertEquals(count, ModLoader.server().getBiomeGeneration(new ResourceLocation(biome)).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size()));
-		assertEquals(1, ModLoader.server().getBiomeGeneration(new ResourceLocation("powder_and_more_remastered:quine_forests")).getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
-		assertEquals(0, ModLoader.server().getBiomeGeneration(new ResourceLocation("plains")).getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		ores.forEach((biome, count) -> assertEquals(count, ServerLifecycleHooks.getCurrentServer().getBiomeGeneration(new ResourceLocation(biome)).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size()));
+		assertEquals(1, ServerLifecycleHooks.getCurrentServer().getBiomeGeneration(new ResourceLocation("powder_and_more_remastered:quine_forests")).getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertEquals(0, ServerLifecycleHooks.getCurrentServer().getBiomeGeneration(new ResourceLocation("plains")).getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 		assertTrue(generate("driftwood_log", World.field_234918_g_, Blocks.field_150351_n, 128, DriftwoodLogBlock.block) > 0);
 		assertEquals(0, generate("driftwood_log", World.field_234918_g_, Blocks.field_150348_b, 128, DriftwoodLogBlock.block));
 		assertEquals(0, generate("driftwood_log", QUINES, Blocks.field_150354_m, 128, DriftwoodLogBlock.block));
@@ -103,7 +104,7 @@ class BlocksTest {
 
 	@Test
 	void quineWandConvertsEachBlockKeepingSharedPropertiesAndWearsOnlyThen() {
-		World world = ModLoader.server().func_71218_a(QUINES);
+		World world = ServerLifecycleHooks.getCurrentServer().func_71218_a(QUINES);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack wand = new ItemStack(QuineWandItem.block);
 		player.field_71071_by.field_70462_a.set(0, wand);

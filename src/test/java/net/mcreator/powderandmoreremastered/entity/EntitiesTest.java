@@ -36,6 +36,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 /** The 1.19 entities in a running server: the demolist, the ender sentinel's shrine and death, the molotov and the blaster. */
@@ -45,7 +46,7 @@ class EntitiesTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.start();
-		server = ModLoader.server();
+		server = ServerLifecycleHooks.getCurrentServer();
 	}
 
 	private static ServerPlayer join(ServerLevel level) {

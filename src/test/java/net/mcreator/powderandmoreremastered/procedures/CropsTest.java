@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 class CropsTest {
 	private static final int PLANTS = 300;
@@ -32,7 +33,7 @@ class CropsTest {
 	}
 
 	private static ServerLevel level() {
-		return new ServerLevel(ModLoader.server(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")));
+		return new ServerLevel(ServerLifecycleHooks.getCurrentServer(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")));
 	}
 
 	/** A row of plants of the stage, far enough apart for a tree each. */
@@ -90,7 +91,7 @@ class CropsTest {
 
 	@Test
 	void aMapleSaplingGrowsAfterItsTimeOrOnBoneMealOneTimeInThree() {
-		MinecraftServer server = ModLoader.server();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerLevel level = server.m_129783_();
 		BlockPos sapling = new BlockPos(1000, 64, 1000);
 		BlockPos removed = new BlockPos(1000, 64, 1020);

@@ -47,6 +47,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 class WorldGenTest {
@@ -61,7 +62,7 @@ class WorldGenTest {
 	}
 
 	private static ServerLevel level(String dimension) {
-		return new ServerLevel(ModLoader.server(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		return new ServerLevel(ServerLifecycleHooks.getCurrentServer(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
 	private static ConfiguredFeature<?, ?> configured(String id) {

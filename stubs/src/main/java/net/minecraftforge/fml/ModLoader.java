@@ -43,7 +43,6 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static Object mod;
-	private static MinecraftServer server;
 	private static String namespace = "minecraft";
 
 	public static void main(String[] args) {
@@ -87,7 +86,7 @@ public class ModLoader {
 			modBus.post(layers);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers.getDefinitions())));
-			server = new MinecraftServer();
+			new MinecraftServer();
 			for (VillagerProfession profession : VillagerProfession.values()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 				for (int level = 1; level <= 5; level++)
@@ -102,10 +101,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** The server started with the mod. */
-	public static MinecraftServer server() {
-		return server;
-	}
 
 	public static String activeNamespace() {
 		return namespace;

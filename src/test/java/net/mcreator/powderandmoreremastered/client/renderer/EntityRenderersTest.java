@@ -26,6 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The client side of the 1.19 entities, as the loader sets it up: model layers and one renderer per entity type. */
 class EntityRenderersTest {
@@ -55,7 +56,7 @@ class EntityRenderersTest {
 		assertEquals(modTypes.size(), event.getRegistered().size());
 		assertEquals(modTypes, new HashSet<>(event.getRegistered()));
 
-		Level level = ModLoader.server().m_129783_();
+		Level level = ServerLifecycleHooks.getCurrentServer().m_129783_();
 		for (EntityType<?> type : modTypes) {
 			EntityRenderer renderer = EntityRenderers.getRenderer(type);
 			ResourceLocation texture = renderer.m_5478_((Entity) type.m_20615_(level));
