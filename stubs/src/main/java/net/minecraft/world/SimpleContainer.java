@@ -8,10 +8,14 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	protected final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
 	}
 
 	@Override
