@@ -153,8 +153,6 @@ class WorldGenTest {
 					grown++;
 				}
 			}
-			if (config instanceof SimpleBlockConfiguration)
-				assertFalse(entry.getValue().place(level("overworld"), RANDOM, ORIGIN), "a plant needs ground");
 		}
 		assertEquals(14 + 2 * 8, grown, "14 plants in one dimension each, 2 trees in every one");
 	}

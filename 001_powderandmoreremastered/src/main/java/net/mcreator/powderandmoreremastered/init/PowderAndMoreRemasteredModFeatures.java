@@ -232,16 +232,16 @@ public class PowderAndMoreRemasteredModFeatures {
 			LavenderPlantStage4Feature::feature);
 	public static final RegistryObject<Feature<?>> HOPS_BUSH_STAGE_4 = REGISTRY.register("hops_bush_stage_4",
 			HopsBushStage4Feature::feature);
-	/**
-	 * The last entry. New features can be added anywhere in this list, but each must be a static
-	 * final field so it registers when the class initialises.
-	 */
-	public static final RegistryObject<Feature<?>> BARBERRYTREE = REGISTRY.register("barberrytree",
-			BarberrytreeFeature::feature);
 	public static final RegistryObject<Feature<?>> BURTRIXITE_ORE = REGISTRY.register("burtrixite_ore",
 			BurtrixiteOreFeature::feature);
 	public static final RegistryObject<Feature<?>> MARS_GRAVEL = REGISTRY.register("mars_gravel",
 			MarsGravelFeature::feature);
 	public static final RegistryObject<Feature<?>> WARPEDSHROOMLIGHT = REGISTRY.register("warpedshroomlight",
 			WarpedshroomlightFeature::feature);
+	/**
+	 * The last entry. New features can be added anywhere in this list, but each must be a static
+	 * final field so it registers when the class initialises.
+	 */
+	public static final RegistryObject<Feature<?>> BARBERRYTREE = REGISTRY.register("barberrytree",
+			BarberrytreeFeature::feature);
 }
