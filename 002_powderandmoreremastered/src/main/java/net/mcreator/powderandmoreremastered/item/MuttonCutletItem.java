@@ -49,7 +49,7 @@ public class MuttonCutletItem extends PowderAndMoreRemasteredModElements.ModElem
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }
