@@ -61,9 +61,9 @@ class ItemsTest {
 			assertEquals(points, eater.func_71024_bL().func_75116_a());
 			assertEquals(Math.min(points, points * saturation.get(food) * 2), eater.func_71024_bL().func_75115_e(), 1e-4);
 			assertEquals(food == BarberryItem.block || food == ChocolateGlazedBarberryItem.block, eater.func_70644_a(Effects.field_76424_c));
+			// Held food mines at the bare hand's speed.
+			assertEquals(1f, food.func_150893_a(stack, Blocks.field_150454_av.func_176223_P()));
 		});
-		// Holding the mutton cutlet mines at the bare hand's speed.
-		assertEquals(1f, MuttonCutletItem.block.func_150893_a(new ItemStack(MuttonCutletItem.block), Blocks.field_150454_av.func_176223_P()));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class BarberryItem extends PowderAndMoreRemasteredModElements.ModElement 
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@Override

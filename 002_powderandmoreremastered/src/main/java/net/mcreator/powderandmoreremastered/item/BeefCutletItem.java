@@ -45,7 +45,7 @@ public class BeefCutletItem extends PowderAndMoreRemasteredModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

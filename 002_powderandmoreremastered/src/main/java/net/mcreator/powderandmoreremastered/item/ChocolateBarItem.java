@@ -43,7 +43,7 @@ public class ChocolateBarItem extends PowderAndMoreRemasteredModElements.ModElem
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

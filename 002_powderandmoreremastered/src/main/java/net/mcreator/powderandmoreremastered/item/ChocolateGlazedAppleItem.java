@@ -46,7 +46,7 @@ public class ChocolateGlazedAppleItem extends PowderAndMoreRemasteredModElements
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class IcingGlazedBunItem extends PowderAndMoreRemasteredModElements.ModEl
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

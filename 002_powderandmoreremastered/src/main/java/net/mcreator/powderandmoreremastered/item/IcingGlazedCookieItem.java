@@ -50,7 +50,7 @@ public class IcingGlazedCookieItem extends PowderAndMoreRemasteredModElements.Mo
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }
