@@ -30,9 +30,8 @@ public class EnderCrackedPolishedPumiceNeighbourBlockChangesProcedure {
 		if (entity == null)
 			return;
 		// Nothing happens on Peaceful difficulty, so a hostile sentinel is never summoned there.
-		if (world.m_46791_() == Difficulty.PEACEFUL)
-			;
-		else if ((Blocks.f_50320_) == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_()
+		if (world.m_46791_() == Difficulty.PEACEFUL) {
+		} else if ((Blocks.f_50320_) == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() && (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_()
 				&& (PowderAndMoreRemasteredModBlocks.ENDER_LIME_BRICKS.get()) == world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_()) {
 			// The explosion of power 4 runs only on the server and breaks blocks; passing null
 			// means no entity is its source.
