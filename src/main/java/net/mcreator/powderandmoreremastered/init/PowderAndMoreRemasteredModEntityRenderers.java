@@ -52,7 +52,6 @@ import net.mcreator.powderandmoreremastered.client.renderer.VigilanteAirshipTier
 import net.mcreator.powderandmoreremastered.client.renderer.VigilanteAirshipTierIVRenderer;
 import net.mcreator.powderandmoreremastered.client.renderer.WhiteOtterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
