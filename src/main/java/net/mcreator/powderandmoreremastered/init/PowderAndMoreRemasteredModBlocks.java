@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * The 1.19 blocks. Each is a plain block of its material unless a class gives it behaviour;
  * rocks and ores are stone, sands and gravels sand, plants plant. The entries made with
- * RegistryObject.create are registered by part 002's 1.16 block elements. The menu host blocks open
+ * RegistryObject.create are registered by the 1.16 block elements. The menu host blocks open
  * their menu when used.
  */
 public class PowderAndMoreRemasteredModBlocks {

@@ -123,7 +123,7 @@ public class PowderAndMoreRemasteredModFeatures {
 	 * This id and the quine_rock_*_ore ids further down are separate keys. Each one needs its own
 	 * placement data, and changing one does not affect the others.
 	 */
-	// Part 002's 1.16 QuineRockBlock registers the feature under this id.
+	// The 1.16 QuineRockBlock registers the feature under this id.
 	public static final RegistryObject<Feature<?>> QUINE_ROCK = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "quine_rock"),
 			ForgeRegistries.FEATURES);
 	public static final RegistryObject<Feature<?>> CHARCITE = REGISTRY.register("charcite",

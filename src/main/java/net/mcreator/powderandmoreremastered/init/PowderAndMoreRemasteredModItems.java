@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PowderAndMoreRemasteredModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "powder_and_more_remastered");
-	// The entries made with RegistryObject.create are registered by part 002's 1.16 elements.
+	// The entries made with RegistryObject.create are registered by the 1.16 elements.
 	public static final RegistryObject<Item> GUNPOWDERSLIMEBALL = RegistryObject.create(new ResourceLocation("powder_and_more_remastered", "gunpowderslimeball"), ForgeRegistries.ITEMS);
 	public static final RegistryObject<Item> ALLOY_SCROLL = REGISTRY.register("alloy_scroll", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
 	public static final RegistryObject<Item> ALTER_SCROLL = REGISTRY.register("alter_scroll", () -> new Item(new Item.Properties().m_41491_(PowderAndMoreRemasteredModTabs.TAB_PAMR_MISC)));
