@@ -50,8 +50,7 @@ public class QuineRockLapisOreFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152472_.m_49966_()),
 										PowderAndMoreRemasteredModBlocks.QUINE_ROCK_LAPIS_ORE.get().m_49966_())),
 						4));
-		// Two tries per chunk, at uniform heights from -48 to 14, which makes this the rarest and
-		// lowest of these ores except sycronite.
+		// Two tries per chunk, at uniform heights from -48 to 14.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_lapis_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(14)),
 						BiomeFilter.m_191561_()));

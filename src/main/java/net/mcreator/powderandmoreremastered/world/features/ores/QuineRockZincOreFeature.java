@@ -64,9 +64,7 @@ public class QuineRockZincOreFeature extends OreFeature {
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), PowderAndMoreRemasteredModBlocks.QUINE_ROCK_ZINC_ORE.get().m_49966_())
                 ), 7));
         // Tries 3 times per chunk, spread across the chunk horizontally, between heights -48 and
-        // 3. This uses a different height-range factory from the other ores here, so the spread
-        // inside that band may differ. The biome filter is applied last, after the positions are
-        // chosen.
+        // 3. The biome filter is applied last, after the positions are chosen.
         PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:quine_rock_zinc_ore", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(3)), BiomeFilter.m_191561_()));
         return FEATURE;
