@@ -159,7 +159,7 @@ public class QuineRockBlock extends PowderAndMoreRemasteredModElements.ModElemen
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// The rule test type must be registered before the feature config that uses it, so it
 			// comes first in this handler.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("powder_and_more_remastered:quine_rock_match"), (IRuleTestType<CustomRuleTest>) () -> {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("powder_and_more_remastered:quine_rock_match"), () -> {
 				return CustomRuleTest.codec;
 			});
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
@@ -181,7 +181,7 @@ public class QuineRockBlock extends PowderAndMoreRemasteredModElements.ModElemen
 			};
 			// Veins of up to 9 blocks, placed below height 64, spread across the chunk, 8 attempts
 			// per chunk.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 9)).func_242733_d(64).func_242728_a()
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 9)).func_242733_d(64).func_242728_a()
 					.func_242731_b(8);
 			event.getRegistry().register(feature.setRegistryName("quine_rock"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("powder_and_more_remastered:quine_rock"), configuredFeature);
