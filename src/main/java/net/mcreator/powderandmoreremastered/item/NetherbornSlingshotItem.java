@@ -290,9 +290,6 @@ public class NetherbornSlingshotItem extends PowderAndMoreRemasteredModElements.
 			// Only the server spawns the projectile and changes the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DeadlyPelletItem.block);
 				// Comparing against the empty-stack constant by identity works because the lookup
 				// returns that singleton when nothing is found.
