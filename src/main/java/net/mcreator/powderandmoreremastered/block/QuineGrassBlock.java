@@ -77,7 +77,7 @@ public class QuineGrassBlock extends PowderAndMoreRemasteredModElements.ModEleme
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
-			// The effect and duration 5 feed the flower's suspicious stew effect; light opacity
+			// The effect and duration 5 feed the flower's suspicious stew effect; light level
 			// and hardness are zero so the plant breaks instantly.
 			super(Effects.field_76424_c, 5, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0, 0).func_235838_a_(s -> 0));
 			setRegistryName("quine_grass");

@@ -49,7 +49,7 @@ public class BarberryItem extends PowderAndMoreRemasteredModElements.ModElement 
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// 18 is shorter than the 32 used by the other foods, so it is eaten faster.
+			// 18 is shorter than the usual 32, so it is eaten faster.
 			return 18;
 		}
 

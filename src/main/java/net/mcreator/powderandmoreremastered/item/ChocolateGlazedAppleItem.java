@@ -40,7 +40,7 @@ public class ChocolateGlazedAppleItem extends PowderAndMoreRemasteredModElements
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// 40 makes this the slowest of these foods to eat.
+			// 40 is longer than the usual 32, so it is eaten more slowly.
 			return 40;
 		}
 
