@@ -61,7 +61,7 @@ public class DriftwoodDoorBlock extends PowderAndMoreRemasteredModElements.ModEl
 	}
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
-			// Not solid and never suffocating, so light and rendering pass through the door's open
+			// Not solid and never opaque, so light and rendering pass through the door's open
 			// space.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
 					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));

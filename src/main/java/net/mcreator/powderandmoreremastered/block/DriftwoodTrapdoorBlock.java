@@ -54,8 +54,7 @@ public class DriftwoodTrapdoorBlock extends PowderAndMoreRemasteredModElements.M
 	}
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
-			// Not solid and never suffocating, so the open trapdoor does not block light or
-			// smother entities.
+			// Not solid and never opaque, so the open trapdoor does not block light.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
 					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("driftwood_trapdoor");
