@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Mod.EventBusSubscriber
 public class DemolistEntity extends Monster implements RangedAttackMob {
-	// Read by part 002's 1.16 renderer.
+	// Read by its 1.16 renderer in entity/renderer.
 	@ObjectHolder("powder_and_more_remastered:demolist")
 	public static final EntityType entity = null;
 

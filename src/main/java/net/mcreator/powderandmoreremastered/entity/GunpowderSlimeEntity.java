@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * A hostile slime of gunpowder.
  */
 public class GunpowderSlimeEntity extends Monster {
-	// Read by part 002's 1.16 renderer.
+	// Read by its 1.16 renderer in entity/renderer.
 	@ObjectHolder("powder_and_more_remastered:gunpowder_slime")
 	public static final EntityType entity = null;
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * The slime of the Burtrixe plains, spawned there as a creature.
  */
 public class QuineslimeEntity extends Mob {
-	// Read by part 002's 1.16 renderer.
+	// Read by its 1.16 renderer in entity/renderer.
 	@ObjectHolder("powder_and_more_remastered:quineslime")
 	public static final EntityType entity = null;
 
