@@ -78,7 +78,7 @@ public class DemolistEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		// Gives no experience when killed.
 		f_21364_ = 0;
-		// Allows despawning as usual; the mob does not persist.
+		// Leaves its AI switched on (m_21557_ sets no-AI).
 		m_21557_(false);
 		// Starts holding the slingshot in the main hand and dynamite in the off hand.
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PowderAndMoreRemasteredModItems.DYNAMITE_SLINGSHOT.get()));
