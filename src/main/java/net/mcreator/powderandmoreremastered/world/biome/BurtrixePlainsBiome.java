@@ -69,7 +69,7 @@ public class BurtrixePlainsBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This creature is added again below, so it carries twice the weight of the others, 40 out
-		// of 100.
+		// of 80.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
 		// The mod entities are read through get(), so they must be registered before this method
 		// runs.

@@ -7,7 +7,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
- * Nearly the same as the Mars biome; only the first colour, the rain and the temperature differ.
+ * Nearly the same as the Mars biome; only the first colour, the rain, the temperature and the downfall differ.
  */
 public class MoonDesertBiome {
 	public static Biome createBiome() {
@@ -19,7 +19,7 @@ public class MoonDesertBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Rain is set, but at a temperature of 1.5 the game treats the biome as too hot for rain
+		// Rain is set, and at a temperature of 1.5 the biome is warm enough for rain rather than snow
 		// to fall.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.DESERT).m_47609_(1.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
