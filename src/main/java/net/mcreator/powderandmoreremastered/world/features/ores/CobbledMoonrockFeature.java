@@ -53,7 +53,7 @@ public class CobbledMoonrockFeature extends OreFeature {
 				new OreConfiguration(CobbledMoonrockFeatureRuleTest.INSTANCE,
 						PowderAndMoreRemasteredModBlocks.COBBLED_MOONROCK.get().m_49966_(), 8));
 		// 8 attempts per chunk across -60 to 320, using m_191680_ height placement rather than the
-		// m_191692_ used by the other ores here.
+		// m_191692_ used by the astroid and burtrixite ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:cobbled_moonrock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(320)),

@@ -55,7 +55,7 @@ public class WarpedshroomlightFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("powder_and_more_remastered:warpedshroomlight", FEATURE,
 				new OreConfiguration(WarpedshroomlightFeatureRuleTest.INSTANCE, PowderAndMoreRemasteredModBlocks.WARPEDSHROOMLIGHT.get().m_49966_(), 1));
 		// Five attempts per chunk at heights from 0 to 64. This uses a different height placement
-		// call from the other ore files, so the spread over that range may differ.
+		// call from the astroid and burtrixite ores, so the spread over that range may differ.
 		PLACED_FEATURE = PlacementUtils.m_206509_("powder_and_more_remastered:warpedshroomlight", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
