@@ -68,7 +68,7 @@ public class PowderAndMoreRemasteredModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(PowderAndMoreRemasteredModItems.POWDERLOGIST_BADGE.get()), new ItemStack(PowderAndMoreRemasteredModBlocks.PUMICE.get(), (int) (6)), 16, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			// This branch and the next two all sell gunpowder ingots for two badges. In those two
+			// This branch and the two smiths below all sell gunpowder ingots for two badges. In those two
 			// branches the trade takes six ingots, but here it takes one.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PowderAndMoreRemasteredModItems.GUNPOWDER_INGOT.get()), new ItemStack(PowderAndMoreRemasteredModItems.POWDERLOGIST_BADGE.get(), (int) (2)), 12, 10, 0.05f));
 			// Armour trades use a 0.2 price multiplier instead of 0.05, so their price rises
